@@ -491,7 +491,7 @@ public class GuiTopki {
     }
         int Jungle = 0;
         Jungle = MTopkimysql.topkiPlayers.get(admin.getUniqueId().toString()).getJungle();
-        topkaJunglelore.add(applyColor(plugin.getConfig().getString("stoneLoreYour") + " " + Jungle));//dodanie wyniku gracza
+        topkaJunglelore.add(applyColor(plugin.getConfig().getString("jungleLoreYour") + " " + Jungle));//dodanie wyniku gracza
     topkaJunglelore.add(applyColor(plugin.getConfig().getString("clickForMore")));
     meta.setLore(topkaJunglelore);
     tropikalne.setItemMeta(meta);

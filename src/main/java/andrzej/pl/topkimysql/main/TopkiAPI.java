@@ -86,10 +86,10 @@ public class TopkiAPI {
 	    }
 
 	    public List<PlayerData> getTopIrons() {
-	        if (MTopkimysql.topPlayers == null || MTopkimysql.topPlayers.isEmpty()) {
+	        if (MTopkimysql.topPlayersIron == null || MTopkimysql.topPlayersIron.isEmpty()) {
 	            return null;
 	        }	        
-	        return new ArrayList<PlayerData>(MTopkimysql.topPlayers);
+	        return new ArrayList<PlayerData>(MTopkimysql.topPlayersIron);
 	    }
 
 	    

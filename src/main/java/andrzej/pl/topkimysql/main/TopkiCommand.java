@@ -968,6 +968,45 @@ public class TopkiCommand implements CommandExecutor {
 			return true;
 		}
 
+		if ((args.length > 0) && args[0].equals(plugin.getConfig().getString("commandPotato"))) {
+			int page = 1;
+			if (args.length > 1) {
+				try {
+					page = Integer.parseInt(args[1]);
+				} catch (Exception e) {
+					sender.sendMessage(applyColor(plugin.getConfig().getString("badPageUse")));
+					return true;
+				}
+			}
+
+			int pages = MTopkimysql.topPlayersPotato.size() / 10;
+			if (((MTopkimysql.topPlayersPotato.size() % 10) > 0))
+				pages++;
+			if (pages < page) {
+				sender.sendMessage(applyColor(plugin.getConfig().getString("badPageUse")));
+				return true;
+			}
+			sender.sendMessage(applyColor(plugin.getConfig().getString("potatoLore")));
+			int max = (page * 10);
+			int min = (max - 10);
+			int rank = 1;
+
+			for (PlayerData top : MTopkimysql.topPlayersPotato) {
+				if (rank < min) {
+					rank++;
+					continue;
+				}
+				if (rank > max)
+					break;
+				sender.sendMessage(plugin.getConfig().getString("rankColor") + rank
+						+ plugin.getConfig().getString("rankValue") + top.getName()
+						+ applyColor(plugin.getConfig().getString("potatoLorePlayer") + top.getPotato()));
+				rank++;
+			}
+			sender.sendMessage(applyColor(plugin.getConfig().getString("potatoLore")));
+			return true;
+		}
+
 		if ((args.length > 0) && args[0].equals(plugin.getConfig().getString("commandFish"))) {
 			int page = 1;
 			if (args.length > 1) {

@@ -275,8 +275,8 @@ public class TopkiConfig {
         config.addDefault("command-6", "&7\u2055 &ffish, walk, jump, mobs, trade, chest, allblocks, kills, deaths, online");
 
 
-        // These values are argument words for /tops. Comparing them is case-sensitive unless the
-        // reader ignores case, so "Potato" and "potato" are not the same string.
+        // These values are argument words for /tops. Comparing them is case-sensitive, so each
+        // must be spelled as the help lines above spell it.
         config.addDefault("commandStone", "stone");
         config.addDefault("commandCoal", "coal");
         config.addDefault("commandIron", "iron");
@@ -287,10 +287,12 @@ public class TopkiConfig {
         config.addDefault("commandRedstone", "redstone");
         config.addDefault("commandOak", "oak");
         config.addDefault("commandSpruce", "spruce");
+        config.addDefault("commandBirch", "birch");
         config.addDefault("commandJungle", "jungle");
         config.addDefault("commandAcacia", "acacia");
         config.addDefault("commandDarkoak", "darkoak");
         config.addDefault("commandCrimson", "crimson");
+        config.addDefault("commandWarped", "warped");
         config.addDefault("commandApple", "apple");
         config.addDefault("commandWheat", "wheat");
         config.addDefault("commandBamboo", "bamboo");
@@ -298,7 +300,7 @@ public class TopkiConfig {
         config.addDefault("commandPumpkin", "pumpkin");
         config.addDefault("commandBeetroot", "beetroot");
         config.addDefault("commandCarrot", "carrot");
-        config.addDefault("commandPotato", "Potato");
+        config.addDefault("commandPotato", "potato");
         config.addDefault("commandFish", "fish");
         config.addDefault("commandWalk", "walk");
         config.addDefault("commandJump", "jump");

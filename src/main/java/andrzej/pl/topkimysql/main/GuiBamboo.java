@@ -1,0 +1,14 @@
+package andrzej.pl.topkimysql.main;
+
+import org.bukkit.OfflinePlayer;
+import org.bukkit.entity.Player;
+
+/**
+ * TOP 50 of the bamboo category.
+ */
+public class GuiBamboo extends GuiTop50 {
+
+	public GuiBamboo(OfflinePlayer offlinePlayer, Player admin) {
+		super(admin, TopkiCategory.BAMBOO);
+	}
+}

@@ -1,0 +1,14 @@
+package andrzej.pl.topkimysql.main;
+
+import org.bukkit.OfflinePlayer;
+import org.bukkit.entity.Player;
+
+/**
+ * TOP 50 of the beetroot category.
+ */
+public class GuiBeetroot extends GuiTop50 {
+
+	public GuiBeetroot(OfflinePlayer offlinePlayer, Player admin) {
+		super(admin, TopkiCategory.BEETROOT);
+	}
+}

@@ -1,0 +1,14 @@
+package andrzej.pl.topkimysql.main;
+
+import org.bukkit.OfflinePlayer;
+import org.bukkit.entity.Player;
+
+/**
+ * TOP 50 of the spruce category.
+ */
+public class GuiSpruce extends GuiTop50 {
+
+	public GuiSpruce(OfflinePlayer offlinePlayer, Player admin) {
+		super(admin, TopkiCategory.SPRUCE);
+	}
+}

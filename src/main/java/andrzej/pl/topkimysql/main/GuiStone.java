@@ -1,0 +1,14 @@
+package andrzej.pl.topkimysql.main;
+
+import org.bukkit.OfflinePlayer;
+import org.bukkit.entity.Player;
+
+/**
+ * TOP 50 of the stone category.
+ */
+public class GuiStone extends GuiTop50 {
+
+	public GuiStone(OfflinePlayer offlinePlayer, Player admin) {
+		super(admin, TopkiCategory.STONE);
+	}
+}

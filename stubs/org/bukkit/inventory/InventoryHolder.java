@@ -1,0 +1,5 @@
+// Stand-in for the Bukkit InventoryHolder (no registry serves it here).
+package org.bukkit.inventory;
+
+public interface InventoryHolder {
+}
