@@ -95,7 +95,7 @@ public class TopkiCommand implements CommandExecutor {
 			int rank = 1;
 
 			for (PlayerData top : MTopkimysql.topPlayersLose) {
-				if (rank < min) {
+				if (rank <= min) {
 					rank++;
 					continue;
 				}
@@ -134,7 +134,7 @@ public class TopkiCommand implements CommandExecutor {
 			int rank = 1;
 
 			for (PlayerData top : MTopkimysql.topPlayersWinner) {
-				if (rank < min) {
+				if (rank <= min) {
 					rank++;
 					continue;
 				}
@@ -173,7 +173,7 @@ public class TopkiCommand implements CommandExecutor {
 			int rank = 1;
 
 			for (PlayerData top : MTopkimysql.topPlayersIron) {
-				if (rank < min) {
+				if (rank <= min) {
 					rank++;
 					continue;
 				}
@@ -212,7 +212,7 @@ public class TopkiCommand implements CommandExecutor {
 			int rank = 1;
 
 			for (PlayerData top : MTopkimysql.topPlayersGold) {
-				if (rank < min) {
+				if (rank <= min) {
 					rank++;
 					continue;
 				}
@@ -251,7 +251,7 @@ public class TopkiCommand implements CommandExecutor {
 			int rank = 1;
 
 			for (PlayerData top : MTopkimysql.topPlayersDiamond) {
-				if (rank < min) {
+				if (rank <= min) {
 					rank++;
 					continue;
 				}
@@ -290,7 +290,7 @@ public class TopkiCommand implements CommandExecutor {
 			int rank = 1;
 
 			for (PlayerData top : MTopkimysql.topPlayersEmerald) {
-				if (rank < min) {
+				if (rank <= min) {
 					rank++;
 					continue;
 				}
@@ -329,7 +329,7 @@ public class TopkiCommand implements CommandExecutor {
 			int rank = 1;
 
 			for (PlayerData top : MTopkimysql.topPlayersRedstone) {
-				if (rank < min) {
+				if (rank <= min) {
 					rank++;
 					continue;
 				}
@@ -368,7 +368,7 @@ public class TopkiCommand implements CommandExecutor {
 			int rank = 1;
 
 			for (PlayerData top : MTopkimysql.topPlayersLapis) {
-				if (rank < min) {
+				if (rank <= min) {
 					rank++;
 					continue;
 				}
@@ -407,7 +407,7 @@ public class TopkiCommand implements CommandExecutor {
 			int rank = 1;
 
 			for (PlayerData top : MTopkimysql.topPlayersOak) {
-				if (rank < min) {
+				if (rank <= min) {
 					rank++;
 					continue;
 				}
@@ -446,7 +446,7 @@ public class TopkiCommand implements CommandExecutor {
 			int rank = 1;
 
 			for (PlayerData top : MTopkimysql.topPlayersSpruce) {
-				if (rank < min) {
+				if (rank <= min) {
 					rank++;
 					continue;
 				}
@@ -485,7 +485,7 @@ public class TopkiCommand implements CommandExecutor {
 			int rank = 1;
 
 			for (PlayerData top : MTopkimysql.topPlayersBirch) {
-				if (rank < min) {
+				if (rank <= min) {
 					rank++;
 					continue;
 				}
@@ -524,7 +524,7 @@ public class TopkiCommand implements CommandExecutor {
 			int rank = 1;
 
 			for (PlayerData top : MTopkimysql.topPlayersJungle) {
-				if (rank < min) {
+				if (rank <= min) {
 					rank++;
 					continue;
 				}
@@ -563,7 +563,7 @@ public class TopkiCommand implements CommandExecutor {
 			int rank = 1;
 
 			for (PlayerData top : MTopkimysql.topPlayersAcacia) {
-				if (rank < min) {
+				if (rank <= min) {
 					rank++;
 					continue;
 				}
@@ -602,7 +602,7 @@ public class TopkiCommand implements CommandExecutor {
 			int rank = 1;
 
 			for (PlayerData top : MTopkimysql.topPlayersDarkoak) {
-				if (rank < min) {
+				if (rank <= min) {
 					rank++;
 					continue;
 				}
@@ -641,7 +641,7 @@ public class TopkiCommand implements CommandExecutor {
 			int rank = 1;
 
 			for (PlayerData top : MTopkimysql.topPlayersCrimson) {
-				if (rank < min) {
+				if (rank <= min) {
 					rank++;
 					continue;
 				}
@@ -680,7 +680,7 @@ public class TopkiCommand implements CommandExecutor {
 			int rank = 1;
 
 			for (PlayerData top : MTopkimysql.topPlayersWarped) {
-				if (rank < min) {
+				if (rank <= min) {
 					rank++;
 					continue;
 				}
@@ -719,7 +719,7 @@ public class TopkiCommand implements CommandExecutor {
 			int rank = 1;
 
 			for (PlayerData top : MTopkimysql.topPlayersKoxy) {
-				if (rank < min) {
+				if (rank <= min) {
 					rank++;
 					continue;
 				}
@@ -758,7 +758,7 @@ public class TopkiCommand implements CommandExecutor {
 			int rank = 1;
 
 			for (PlayerData top : MTopkimysql.topPlayersWheat) {
-				if (rank < min) {
+				if (rank <= min) {
 					rank++;
 					continue;
 				}
@@ -797,7 +797,7 @@ public class TopkiCommand implements CommandExecutor {
 			int rank = 1;
 
 			for (PlayerData top : MTopkimysql.topPlayersBamboo) {
-				if (rank < min) {
+				if (rank <= min) {
 					rank++;
 					continue;
 				}
@@ -836,7 +836,7 @@ public class TopkiCommand implements CommandExecutor {
 			int rank = 1;
 
 			for (PlayerData top : MTopkimysql.topPlayersMelon) {
-				if (rank < min) {
+				if (rank <= min) {
 					rank++;
 					continue;
 				}
@@ -875,7 +875,7 @@ public class TopkiCommand implements CommandExecutor {
 			int rank = 1;
 
 			for (PlayerData top : MTopkimysql.topPlayersPumpkin) {
-				if (rank < min) {
+				if (rank <= min) {
 					rank++;
 					continue;
 				}
@@ -914,7 +914,7 @@ public class TopkiCommand implements CommandExecutor {
 			int rank = 1;
 
 			for (PlayerData top : MTopkimysql.topPlayersBeetroot) {
-				if (rank < min) {
+				if (rank <= min) {
 					rank++;
 					continue;
 				}
@@ -953,7 +953,7 @@ public class TopkiCommand implements CommandExecutor {
 			int rank = 1;
 
 			for (PlayerData top : MTopkimysql.topPlayersCarrot) {
-				if (rank < min) {
+				if (rank <= min) {
 					rank++;
 					continue;
 				}
@@ -992,7 +992,7 @@ public class TopkiCommand implements CommandExecutor {
 			int rank = 1;
 
 			for (PlayerData top : MTopkimysql.topPlayersPotato) {
-				if (rank < min) {
+				if (rank <= min) {
 					rank++;
 					continue;
 				}
@@ -1031,7 +1031,7 @@ public class TopkiCommand implements CommandExecutor {
 			int rank = 1;
 
 			for (PlayerData top : MTopkimysql.topPlayersFish) {
-				if (rank < min) {
+				if (rank <= min) {
 					rank++;
 					continue;
 				}
@@ -1070,7 +1070,7 @@ public class TopkiCommand implements CommandExecutor {
 			int rank = 1;
 
 			for (PlayerData top : MTopkimysql.topPlayersWalk) {
-				if (rank < min) {
+				if (rank <= min) {
 					rank++;
 					continue;
 				}
@@ -1109,7 +1109,7 @@ public class TopkiCommand implements CommandExecutor {
 			int rank = 1;
 
 			for (PlayerData top : MTopkimysql.topPlayersJump) {
-				if (rank < min) {
+				if (rank <= min) {
 					rank++;
 					continue;
 				}
@@ -1148,7 +1148,7 @@ public class TopkiCommand implements CommandExecutor {
 			int rank = 1;
 
 			for (PlayerData top : MTopkimysql.topPlayersMobs) {
-				if (rank < min) {
+				if (rank <= min) {
 					rank++;
 					continue;
 				}
@@ -1187,7 +1187,7 @@ public class TopkiCommand implements CommandExecutor {
 			int rank = 1;
 
 			for (PlayerData top : MTopkimysql.topPlayersTrade) {
-				if (rank < min) {
+				if (rank <= min) {
 					rank++;
 					continue;
 				}
@@ -1226,7 +1226,7 @@ public class TopkiCommand implements CommandExecutor {
 			int rank = 1;
 
 			for (PlayerData top : MTopkimysql.topPlayersChest) {
-				if (rank < min) {
+				if (rank <= min) {
 					rank++;
 					continue;
 				}
@@ -1265,7 +1265,7 @@ public class TopkiCommand implements CommandExecutor {
 			int rank = 1;
 
 			for (PlayerData top : MTopkimysql.topPlayersAllblocks) {
-				if (rank < min) {
+				if (rank <= min) {
 					rank++;
 					continue;
 				}
@@ -1305,7 +1305,7 @@ public class TopkiCommand implements CommandExecutor {
 			int rank = 1;
 
 			for (PlayerData top : MTopkimysql.topPlayersKills) {
-				if (rank < min) {
+				if (rank <= min) {
 					rank++;
 					continue;
 				}
@@ -1344,7 +1344,7 @@ public class TopkiCommand implements CommandExecutor {
 			int rank = 1;
 
 			for (PlayerData top : MTopkimysql.topPlayersDeaths) {
-				if (rank < min) {
+				if (rank <= min) {
 					rank++;
 					continue;
 				}
@@ -1383,7 +1383,7 @@ public class TopkiCommand implements CommandExecutor {
 			int rank = 1;
 
 			for (PlayerData top : MTopkimysql.topPlayers) {
-				if (rank < min) {
+				if (rank <= min) {
 					rank++;
 					continue;
 				}
@@ -1423,7 +1423,7 @@ public class TopkiCommand implements CommandExecutor {
 			double X = 0.1;
 
 			for (PlayerData top : MTopkimysql.topPlayersAllblocks) {
-				if (rank < min) {
+				if (rank <= min) {
 					rank++;
 					X = X - 0.3;
 					continue;
@@ -1478,7 +1478,7 @@ public class TopkiCommand implements CommandExecutor {
 			double X = 0.1;
 
 			for (PlayerData top : MTopkimysql.topPlayersWalk) {
-				if (rank < min) {
+				if (rank <= min) {
 					rank++;
 					X = X - 0.3;
 					continue;
@@ -1533,7 +1533,7 @@ public class TopkiCommand implements CommandExecutor {
 			double X = 0.1;
 
 			for (PlayerData top : MTopkimysql.topPlayersDeaths) {
-				if (rank < min) {
+				if (rank <= min) {
 					rank++;
 					X = X - 0.3;
 					continue;
@@ -1588,7 +1588,7 @@ public class TopkiCommand implements CommandExecutor {
 			double X = 0.1;
 
 			for (PlayerData top : MTopkimysql.topPlayersKills) {
-				if (rank < min) {
+				if (rank <= min) {
 					rank++;
 					X = X - 0.3;
 					continue;
@@ -1646,7 +1646,7 @@ public class TopkiCommand implements CommandExecutor {
 			double X = 0.1;
 
 			for (PlayerData top : MTopkimysql.topPlayersKills) {
-				if (rank < min) {
+				if (rank <= min) {
 					rank++;
 					X = X - 0.3;
 					continue;
@@ -1697,7 +1697,7 @@ public class TopkiCommand implements CommandExecutor {
 			double X = 0.1;
 
 			for (PlayerData top : MTopkimysql.topPlayersLose) {
-				if (rank < min) {
+				if (rank <= min) {
 					rank++;
 					X = X - 0.3;
 					continue;
@@ -1753,7 +1753,7 @@ public class TopkiCommand implements CommandExecutor {
 			double X = 0.1;
 
 			for (PlayerData top : MTopkimysql.topPlayersDiamond) {
-				if (rank < min) {
+				if (rank <= min) {
 					rank++;
 					X = X - 0.3;
 					continue;
@@ -1808,7 +1808,7 @@ public class TopkiCommand implements CommandExecutor {
 			double X = 0.1;
 
 			for (PlayerData top : MTopkimysql.topPlayers) {
-				if (rank < min) {
+				if (rank <= min) {
 					rank++;
 					X = X - 0.3;
 					continue;
@@ -1861,7 +1861,7 @@ public class TopkiCommand implements CommandExecutor {
 			double X = 0.1;
 
 			for (PlayerData top : MTopkimysql.topPlayersMobs) {
-				if (rank < min) {
+				if (rank <= min) {
 					rank++;
 					X = X - 0.3;
 					continue;

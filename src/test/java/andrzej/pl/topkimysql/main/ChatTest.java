@@ -26,9 +26,17 @@ class ChatTest {
         assertEquals(String.format(lore, "POTATO") + "[Ann] 1. Bob harvested potato: 5\n[Ann] 2. Ann harvested potato: 4\n"
                 + String.format(lore, "POTATO"), server.run("cmd Ann tops potato"));
 
+        // Page 2 starts after rank 10: with eleven players it holds rank 11 alone.
+        for (int i = 3; i <= 11; i++) {
+            server.run("join P" + i, "stat P" + i + " MINE_BLOCK POTATOES " + (20 - i));
+        }
+        server.run("tick 1500");
+        assertEquals(String.format(lore, "POTATO") + "[Ann] 11. Ann harvested potato: 4\n" + String.format(lore, "POTATO"),
+                server.run("cmd Ann topki potato 2"));
+
         String badPage = "[Ann] You use bad Page, use numbers 1,2,3,4,5!\n";
         assertEquals(badPage, server.run("cmd Ann topki potato x"));
-        assertEquals(badPage, server.run("cmd Ann topki potato 9"));
+        assertEquals(badPage, server.run("cmd Ann topki potato 3"));
 
         String help = server.run("cmd Ann topki help");
         assertEquals(7, help.lines().count());
