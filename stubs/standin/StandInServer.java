@@ -56,10 +56,6 @@ public class StandInServer {
         }
     }
 
-    public JavaPlugin getPlugin() {
-        return plugin;
-    }
-
     public File getDataFolder() {
         return plugin.getDataFolder();
     }
@@ -74,7 +70,7 @@ public class StandInServer {
             description = new PluginDescriptionFile(yml);
         }
         for (Map.Entry<String, List<String>> command : description.getCommands().entrySet()) {
-            PluginCommand pluginCommand = new PluginCommand(command.getKey());
+            PluginCommand pluginCommand = new PluginCommand();
             server.registerCommand(command.getKey(), pluginCommand);
             command.getValue().forEach(alias -> server.registerCommand(alias, pluginCommand));
         }

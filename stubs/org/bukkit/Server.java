@@ -31,10 +31,6 @@ public class Server {
         public boolean hasPermission(String permission) {
             return true;
         }
-
-        public String getName() {
-            return "CONSOLE";
-        }
     };
 
     public Server(PrintStream out) {

@@ -11,7 +11,6 @@ import org.bukkit.inventory.meta.ItemMeta;
 
 public class ItemStack {
     private final Material type;
-    private final int amount;
     private final Map<Enchantment, Integer> enchantments = new LinkedHashMap<>();
     private ItemMeta meta = new ItemMeta();
 
@@ -24,15 +23,10 @@ public class ItemStack {
             throw new IllegalArgumentException("Material cannot be null");
         }
         this.type = type;
-        this.amount = amount;
     }
 
     public Material getType() {
         return type;
-    }
-
-    public int getAmount() {
-        return amount;
     }
 
     public ItemMeta getItemMeta() {
