@@ -1039,16 +1039,15 @@ public class MTopkimysql extends JavaPlugin {
 			db.setTokens(pl.getName(), pl);
 			return;
 		}
-		// The table prefix is taken only after the SQLite branch, where database may be null.
-		String query = "SELECT wins,wygrane,iron,gold,diamond,redstone,lapis,emerald,przegrane,kills,deaths,allblocks,oak,spruce,birch,jungle,acacia,darkoak,crimson,warped,koxy,wheat,bamboo,melon,pumpkin,beetroot,carrot,potato,fish,mobs,walk,jump,chest,trade,name FROM `"
-				+ database.getTablePrefix() + "topkimysql" + "` " + "WHERE uuid=?";
-
 		// Rows are keyed by UUID, so players without a UUID or name are not written.
 		if ((pl == null) || (pl.getUuid() == null) || (pl.getName() == null)) {
 			return;
 		}
 		if ((getOptions().mysql()) && (database != null)) {
 			debug(Level.INFO, "Initializing save for player: " + pl.getName());
+			// The table prefix is taken only here, where database is known to be set.
+			String query = "SELECT wins,wygrane,iron,gold,diamond,redstone,lapis,emerald,przegrane,kills,deaths,allblocks,oak,spruce,birch,jungle,acacia,darkoak,crimson,warped,koxy,wheat,bamboo,melon,pumpkin,beetroot,carrot,potato,fish,mobs,walk,jump,chest,trade,name FROM `"
+					+ database.getTablePrefix() + "topkimysql" + "` " + "WHERE uuid=?";
 			if (database.getConnection() == null) {
 				getLogger()
 						.warning("Could not connect to database! Failed to save data for player: " + pl.getName() + "!");

@@ -19,7 +19,9 @@ class DatabaseFailureTest {
     void withoutAServerThePluginRunsOnItsCache(@TempDir File folder) throws Exception {
         TopkiServer server = new TopkiServer(folder, TopkiServer.mysql(PREFIX, "").replace("3306", "1"));
         assertNull(MTopkimysql.database);
-        String gui = server.run("join Ann", "stat Ann MINE_BLOCK STONE 5", "tick 1500", "cmd Ann topki", "inv Ann");
+        String first = server.run("join Ann", "cmd Ann topki", "inv Ann");
+        assertTrue(first.contains("Your mined stones: 1\n"), first);
+        String gui = server.run("stat Ann MINE_BLOCK STONE 5", "tick 1500", "cmd Ann topki", "inv Ann");
         assertTrue(gui.contains("Your mined stones: 5\n"), gui);
         // MySQL is off now, so quit keeps the cached record.
         String uuid = Bukkit.getPlayer("Ann").getUniqueId().toString();
