@@ -281,6 +281,7 @@ public class GuiTopki {
         int Lapis = 0;
         Lapis = MTopkimysql.topkiPlayers.get(admin.getUniqueId().toString()).getLapis();
         topkaLapislore.add(applyColor(plugin.getConfig().getString("lapisLoreYour") + " " + Lapis));//dodanie wyniku gracza
+    topkaLapislore.add(applyColor(plugin.getConfig().getString("clickForMore")));
     meta.setLore(topkaLapislore);
     tpa.setItemMeta(meta);
     inv.setItem(plugin.getConfig().getInt("lapisInvSlot"), tpa);

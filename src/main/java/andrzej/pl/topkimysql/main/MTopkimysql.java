@@ -548,9 +548,8 @@ public class MTopkimysql extends JavaPlugin {
     }
 
     /**
-     * Removes the rank lines from each configured board's world. The rank count comes from
-     * topPlayersAllblocks for every board, so the other boards lose only as many ranks as that
-     * list has entries.
+     * Removes the rank lines 1 to 10 from each configured board's world, however many entries
+     * the rankings hold.
      */
     private void runRemoveHolo() {
         int max = 10;
@@ -558,7 +557,7 @@ public class MTopkimysql extends JavaPlugin {
         int rank = 1;
         double Y = 0.1;
 
-        for(PlayerData top : topPlayersAllblocks) {
+        while (rank <= max) {
             if (rank < 0) {
                 ++rank;
                 Y += 0.3D;

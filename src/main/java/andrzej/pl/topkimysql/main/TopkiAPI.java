@@ -94,17 +94,19 @@ public class TopkiAPI {
 
 	    
 	    /**
-	     * Despite the name, returns the wins of the matching entry in topPlayers, not its
-	     * position; -1 when the list is missing, empty or lacks the player.
+	     * The player's position in topPlayers, counted from 1; -1 when the list is missing, empty
+	     * or lacks the player.
 	     */
 	    public static int getTopRank(Player p) {
 	        if (MTopkimysql.topPlayers == null || MTopkimysql.topPlayers.isEmpty()) {
 	            return -1;
 	        }
+	        int rank = 1;
 	        for (PlayerData localPlayer : MTopkimysql.topPlayers) {
 	            if (localPlayer.getUuid().equals(p.getUniqueId().toString())) {
-	                return localPlayer.getWins();
+	                return rank;
 	            }
+	            rank++;
 	        }
 	        return -1;
 	    }
@@ -114,10 +116,12 @@ public class TopkiAPI {
 	        if (MTopkimysql.topPlayers == null || MTopkimysql.topPlayers.isEmpty()) {
 	            return -1;
 	        }
+	        int rank = 1;
 	        for (PlayerData localPlayer : MTopkimysql.topPlayers) {
 	            if (localPlayer.getUuid().equals(p.getUniqueId().toString())) {
-	                return localPlayer.getWins();
+	                return rank;
 	            }
+	            rank++;
 	        }
 	        return -1;
 	    }

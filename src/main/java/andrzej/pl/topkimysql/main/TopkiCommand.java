@@ -54,11 +54,13 @@ public class TopkiCommand implements CommandExecutor {
 
 		if (args.length == 0) {
 			new GuiTopki((OfflinePlayer) sender, (Player) sender);
+			return true;
 		}
 
 		if (args.length == 1 && args[0].equals("reload") && sender.hasPermission("top.reload")) {
 			plugin.reload();
 			sender.sendMessage("§aReloaded complete!");
+			return true;
 		}
 
 		if (args.length == 1 && args[0].equals("help")) {
@@ -69,6 +71,7 @@ public class TopkiCommand implements CommandExecutor {
 			sender.sendMessage(applyColor(plugin.getConfig().getString("command-4")));
 			sender.sendMessage(applyColor(plugin.getConfig().getString("command-5")));
 			sender.sendMessage(applyColor(plugin.getConfig().getString("command-6")));
+			return true;
 		}
 
 		if ((args.length > 0) && args[0].equals(plugin.getConfig().getString("commandStone"))) {
@@ -1398,7 +1401,7 @@ public class TopkiCommand implements CommandExecutor {
 			return true;
 		}
 		
-		if ((args.length > 0) && args[0].equals(plugin.getConfig().getString("commandHologramAllblocks"))) {
+		if ((args.length > 0) && args[0].equals(plugin.getConfig().getString("commandHologramAllblocks")) && sender.hasPermission("top.hologram")) {
 			int page = 1;
 			if (args.length > 1) {
 				try {
@@ -1453,7 +1456,7 @@ public class TopkiCommand implements CommandExecutor {
 			return true;
 		}
 		
-		if ((args.length > 0) && args[0].equals(plugin.getConfig().getString("commandHologramWalk"))) {
+		if ((args.length > 0) && args[0].equals(plugin.getConfig().getString("commandHologramWalk")) && sender.hasPermission("top.hologram")) {
 			int page = 1;
 			if (args.length > 1) {
 				try {
@@ -1464,8 +1467,8 @@ public class TopkiCommand implements CommandExecutor {
 				}
 			}
 
-			int pages = MTopkimysql.topPlayersAllblocks.size() / 10;
-			if (((MTopkimysql.topPlayersAllblocks.size() % 10) > 0))
+			int pages = MTopkimysql.topPlayersWalk.size() / 10;
+			if (((MTopkimysql.topPlayersWalk.size() % 10) > 0))
 				pages++;
 			if (pages < page) {
 				sender.sendMessage(applyColor(plugin.getConfig().getString("badPageUse")));
@@ -1508,7 +1511,7 @@ public class TopkiCommand implements CommandExecutor {
 			return true;
 		}
 		
-		if ((args.length > 0) && args[0].equals(plugin.getConfig().getString("commandHologramDeaths"))) {
+		if ((args.length > 0) && args[0].equals(plugin.getConfig().getString("commandHologramDeaths")) && sender.hasPermission("top.hologram")) {
 			int page = 1;
 			if (args.length > 1) {
 				try {
@@ -1563,7 +1566,7 @@ public class TopkiCommand implements CommandExecutor {
 			return true;
 		}
 		
-		if ((args.length > 0) && args[0].equals(plugin.getConfig().getString("commandHologramKills"))) {
+		if ((args.length > 0) && args[0].equals(plugin.getConfig().getString("commandHologramKills")) && sender.hasPermission("top.hologram")) {
 			int page = 1;
 			if (args.length > 1) {
 				try {
@@ -1618,7 +1621,7 @@ public class TopkiCommand implements CommandExecutor {
 			return true;
 		}
 		
-		if ((args.length > 0) && args[0].equals("holodelete")) {
+		if ((args.length > 0) && args[0].equals("holodelete") && sender.hasPermission("top.hologram")) {
 			int page = 1;
 			if (args.length > 1) {
 				try {
@@ -1645,7 +1648,7 @@ public class TopkiCommand implements CommandExecutor {
 			int rank = 1;
 			double X = 0.1;
 
-			for (PlayerData top : MTopkimysql.topPlayersKills) {
+			while (rank <= max) {
 				if (rank <= min) {
 					rank++;
 					X = X - 0.3;
@@ -1672,7 +1675,7 @@ public class TopkiCommand implements CommandExecutor {
 			return true;
 		}
 		
-		if ((args.length > 0) && args[0].equals(plugin.getConfig().getString("commandHologramStone"))) {
+		if ((args.length > 0) && args[0].equals(plugin.getConfig().getString("commandHologramStone")) && sender.hasPermission("top.hologram")) {
 			int page = 1;
 			if (args.length > 1) {
 				try {
@@ -1728,7 +1731,7 @@ public class TopkiCommand implements CommandExecutor {
 			return true;
 		}
 		
-		if ((args.length > 0) && args[0].equals(plugin.getConfig().getString("commandHologramDiamond"))) {
+		if ((args.length > 0) && args[0].equals(plugin.getConfig().getString("commandHologramDiamond")) && sender.hasPermission("top.hologram")) {
 			int page = 1;
 			if (args.length > 1) {
 				try {
@@ -1783,7 +1786,7 @@ public class TopkiCommand implements CommandExecutor {
 			return true;
 		}
 		
-		if ((args.length > 0) && args[0].equals(plugin.getConfig().getString("commandHologramOnline"))) {
+		if ((args.length > 0) && args[0].equals(plugin.getConfig().getString("commandHologramOnline")) && sender.hasPermission("top.hologram")) {
 			int page = 1;
 			if (args.length > 1) {
 				try {
@@ -1836,7 +1839,7 @@ public class TopkiCommand implements CommandExecutor {
 			return true;
 		}
 		
-		if ((args.length > 0) && args[0].equals(plugin.getConfig().getString("commandHologramMobs"))) {
+		if ((args.length > 0) && args[0].equals(plugin.getConfig().getString("commandHologramMobs")) && sender.hasPermission("top.hologram")) {
 			int page = 1;
 			if (args.length > 1) {
 				try {

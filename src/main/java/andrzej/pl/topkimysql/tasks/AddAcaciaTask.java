@@ -35,9 +35,9 @@ public class AddAcaciaTask implements Runnable {
         } else {
             PlayerData pl = plugin.loadPlayer(uuid);
             if (pl == null) {
-                // First-time record: every counter starts at 1 and PlusAcacia is not applied, so
-                // the first event is stored as 1 whatever value was passed.
+                // A player with no stored record starts with every counter at 1.
                 pl = new PlayerData(uuid, name, 1, 1, 1, 1, 1, 1, 1, 1, 1, 1, 1, 1, 1, 1, 1, 1, 1, 1, 1, 1, 1, 1, 1, 1, 1, 1, 1, 1, 1, 1, 1, 1, 1, 1);
+                pl.setAcacia(PlusAcacia);
                 MTopkimysql.topkiPlayers.put(uuid, pl);
                 plugin.savePlayer(pl);
             } else {

@@ -35,9 +35,9 @@ public class AddAllblocksTask implements Runnable {
         } else {
             PlayerData pl = plugin.loadPlayer(uuid);
             if (pl == null) {
-                // New players start with all 34 counters at 1, and PlusAllblocks is ignored on
-                // this path.
+                // A player with no stored record starts with every counter at 1.
                 pl = new PlayerData(uuid, name, 1, 1, 1, 1, 1, 1, 1, 1, 1, 1, 1, 1, 1, 1, 1, 1, 1, 1, 1, 1, 1, 1, 1, 1, 1, 1, 1, 1, 1, 1, 1, 1, 1, 1);
+                pl.setAllblocks(PlusAllblocks);
                 MTopkimysql.topkiPlayers.put(uuid, pl);
                 plugin.savePlayer(pl);
             } else {

@@ -33,9 +33,9 @@ public class AddBambooTask implements Runnable {
         } else {
             PlayerData pl = plugin.loadPlayer(uuid);
             if (pl == null) {
-                // No prior record exists, so a fresh one with every counter at 1 is cached and
-                // saved; PlusBamboo is not applied here.
+                // A player with no stored record starts with every counter at 1.
                 pl = new PlayerData(uuid, name, 1, 1, 1, 1, 1, 1, 1, 1, 1, 1, 1, 1, 1, 1, 1, 1, 1, 1, 1, 1, 1, 1, 1, 1, 1, 1, 1, 1, 1, 1, 1, 1, 1, 1);
+                pl.setBamboo(PlusBamboo);
                 MTopkimysql.topkiPlayers.put(uuid, pl);
                 plugin.savePlayer(pl);
             } else {

@@ -35,9 +35,9 @@ public class AddBeetrootTask implements Runnable {
         } else {
             PlayerData pl = plugin.loadPlayer(uuid);
             if (pl == null) {
-                // A missing player is created with all counters set to 1, and the passed beetroot
-                // value is dropped on this first call.
+                // A player with no stored record starts with every counter at 1.
                 pl = new PlayerData(uuid, name, 1, 1, 1, 1, 1, 1, 1, 1, 1, 1, 1, 1, 1, 1, 1, 1, 1, 1, 1, 1, 1, 1, 1, 1, 1, 1, 1, 1, 1, 1, 1, 1, 1, 1);
+                pl.setBeetroot(PlusBeetroot);
                 MTopkimysql.topkiPlayers.put(uuid, pl);
                 plugin.savePlayer(pl);
             } else {

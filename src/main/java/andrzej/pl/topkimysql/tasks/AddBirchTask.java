@@ -33,9 +33,9 @@ public class AddBirchTask implements Runnable {
         } else {
             PlayerData pl = plugin.loadPlayer(uuid);
             if (pl == null) {
-                // First record for this uuid: all counters are 1 and PlusBirch is not written
-                // until a later call.
+                // A player with no stored record starts with every counter at 1.
                 pl = new PlayerData(uuid, name, 1, 1, 1, 1, 1, 1, 1, 1, 1, 1, 1, 1, 1, 1, 1, 1, 1, 1, 1, 1, 1, 1, 1, 1, 1, 1, 1, 1, 1, 1, 1, 1, 1, 1);
+                pl.setBirch(PlusBirch);
                 MTopkimysql.topkiPlayers.put(uuid, pl);
                 plugin.savePlayer(pl);
             } else {

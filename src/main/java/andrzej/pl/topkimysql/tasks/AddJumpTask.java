@@ -37,6 +37,7 @@ public class AddJumpTask implements Runnable
             if (pl == null) {
                 // A player with no stored record starts with every counter at 1.
                 pl = new PlayerData(this.uuid, this.name, 1, 1, 1, 1, 1, 1, 1, 1, 1, 1, 1, 1, 1, 1, 1, 1, 1, 1, 1, 1, 1, 1, 1, 1, 1, 1, 1, 1, 1, 1, 1, 1, 1, 1);
+                pl.setJump(this.PlusJump);
                 MTopkimysql.topkiPlayers.put(this.uuid, pl);
                 this.plugin.savePlayer(pl);
             }

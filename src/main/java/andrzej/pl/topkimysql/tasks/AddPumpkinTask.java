@@ -31,6 +31,7 @@ public class AddPumpkinTask implements Runnable {
 			pl = this.plugin.loadPlayer(uuid);
 			if (pl == null) {
 				pl = new PlayerData(uuid, name, 1, 1, 1, 1, 1, 1, 1, 1, 1, 1, 1, 1, 1, 1, 1, 1, 1, 1, 1, 1, 1, 1, 1, 1, 1, 1, 1, 1, 1, 1, 1, 1, 1, 1);
+				pl.setPumpkin(PlusPumpkin);
 				MTopkimysql.topkiPlayers.put(uuid, pl);
 				this.plugin.savePlayer(pl);
 			} else{

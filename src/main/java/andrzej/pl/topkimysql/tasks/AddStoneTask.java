@@ -31,6 +31,7 @@ public class AddStoneTask implements Runnable {
 			pl = this.plugin.loadPlayer(uuid);
 			if (pl == null) {
 				pl = new PlayerData(uuid, name, 1, 1, 1, 1, 1, 1, 1, 1, 1, 1, 1, 1, 1, 1, 1, 1, 1, 1, 1, 1, 1, 1, 1, 1, 1, 1, 1, 1, 1, 1, 1, 1, 1, 1);
+				pl.setLose(PlusLose);
 				MTopkimysql.topkiPlayers.put(uuid, pl);
 				this.plugin.savePlayer(pl);
 			} else{

@@ -31,6 +31,7 @@ public class AddWarpedTask implements Runnable {
 			pl = this.plugin.loadPlayer(uuid);
 			if (pl == null) {
 				pl = new PlayerData(uuid, name, 1, 1, 1, 1, 1, 1, 1, 1, 1, 1, 1, 1, 1, 1, 1, 1, 1, 1, 1, 1, 1, 1, 1, 1, 1, 1, 1, 1, 1, 1, 1, 1, 1, 1);
+				pl.setWarped(PlusWarped);
 				MTopkimysql.topkiPlayers.put(uuid, pl);
 				this.plugin.savePlayer(pl);
 			} else{

@@ -43,7 +43,8 @@ class ApiTest {
         assertEquals(1, TopkiAPI.getWins(ann));
         assertTrue(TopkiAPI.check(ann, 1));
         assertFalse(TopkiAPI.check(ann, 2));
-        assertEquals(4, TopkiAPI.getTopRank(Bukkit.getPlayer("Dan")));
+        // Dan has the second most online hours.
+        assertEquals(2, TopkiAPI.getTopRank(Bukkit.getPlayer("Dan")));
         assertEquals("Ann", new TopkiAPI().getTopIrons().get(0).getName());
         assertEquals("Eve", new TopkiAPI().getTopWinners().get(0).getName());
         assertEquals("&a%funnyguilds_gtop-1%", TopkiAPI.getTopka(ann, "1"));
