@@ -24,12 +24,12 @@ public class BukkitScheduler {
         return scheduled;
     }
 
-    public BukkitTask runTaskLaterAsynchronously(JavaPlugin plugin, Runnable task, long delay) {
+    public BukkitTask runTaskLater(JavaPlugin plugin, Runnable task, long delay) {
         return schedule(plugin, task, delay, -1);
     }
 
-    public int scheduleAsyncRepeatingTask(JavaPlugin plugin, Runnable task, long delay, long period) {
-        return schedule(plugin, task, delay, period).getTaskId();
+    public BukkitTask runTaskLaterAsynchronously(JavaPlugin plugin, Runnable task, long delay) {
+        return schedule(plugin, task, delay, -1);
     }
 
     public int scheduleSyncRepeatingTask(JavaPlugin plugin, Runnable task, long delay, long period) {

@@ -227,7 +227,7 @@ public class MTopkimysql extends JavaPlugin {
 	private static File langfile;
 
 	public MTopkimysql() {
-		// The static plugin field is set here, before onEnable, because the async runnables in
+		// The static plugin field is set here, before onEnable, because the runnables in
 		// runTimeTOP and LoadTaskOnline read it rather than this.
 		config = new TopkiConfig(this); plugin = this;
 	}
@@ -300,8 +300,8 @@ public class MTopkimysql extends JavaPlugin {
 	// Every 1500 ticks, queues an update of each online player's statistics.
 	private void runTimeTOP() {
 		// The first pass runs after 5 ticks. The 1500-tick period is 75 seconds at 20 ticks per
-		// second.
-		Bukkit.getScheduler().scheduleAsyncRepeatingTask(this, new Runnable() {
+		// second. The pass reads the players on the main server thread.
+		Bukkit.getScheduler().scheduleSyncRepeatingTask(this, new Runnable() {
 			@Override
 			public void run() {
 				// Each pass queues 34 separate async tasks per online player, e.g. 340 for 10
@@ -468,8 +468,8 @@ public class MTopkimysql extends JavaPlugin {
     // After a short delay, pushes every online player's statistics to the database tasks
     private void runLater() {
         // The delay of 50 ticks is 2.5 seconds at the normal 20 ticks per second; the body runs
-        // off the main server thread.
-        Bukkit.getScheduler().runTaskLaterAsynchronously(this, new Runnable() {
+        // on the main server thread.
+        Bukkit.getScheduler().runTaskLater(this, new Runnable() {
             public void run() {
 
                 // Every statistic becomes its own async task, so the order in which the database
