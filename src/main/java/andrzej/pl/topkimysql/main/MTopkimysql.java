@@ -1187,17 +1187,15 @@ public class MTopkimysql extends JavaPlugin {
 		}
 		// Rows go into a fresh list first, so readers never see a half-filled leaderboard.
 		List<PlayerData> top = new ArrayList<>();
-		try {
-			// The column order here is the contract for the getInt/getString indices below, which
-			// are 1-based: uuid is 1 and the przegrane column is 36. Adding, removing or moving a
-			// column means renumbering every read and the PlayerData argument order in all seven
-			// methods. The table name is the configured prefix followed by topkimysql. With
-			// topPlayersSize() returning 10, the query ends "ORDER BY wins DESC LIMIT 10;" and
-			// gives at most 10 rows. The order among rows with equal wins is not fixed by SQL.
-			String query = "SELECT uuid,name,wins,wygrane,iron,gold,diamond,redstone,lapis,emerald,kills,deaths,allblocks,oak,spruce,birch,jungle,acacia,darkoak,crimson,warped,koxy,wheat,bamboo,melon,pumpkin,beetroot,carrot,potato,fish,mobs,walk,jump,chest,trade,przegrane FROM `" + this.database.getTablePrefix() + "topkimysql` "
-					+ "ORDER BY wins DESC LIMIT " + getOptions().topPlayersSize() + ";";
-			PreparedStatement statement = this.database.prepare(query);
-			ResultSet result = statement.executeQuery();
+		// The column order here is the contract for the getInt/getString indices below, which
+		// are 1-based: uuid is 1 and the przegrane column is 36. Adding, removing or moving a
+		// column means renumbering every read and the PlayerData argument order in all seven
+		// methods. The table name is the configured prefix followed by topkimysql. With
+		// topPlayersSize() returning 10, the query ends "ORDER BY wins DESC LIMIT 10;" and
+		// gives at most 10 rows. The order among rows with equal wins is not fixed by SQL.
+		String query = "SELECT uuid,name,wins,wygrane,iron,gold,diamond,redstone,lapis,emerald,kills,deaths,allblocks,oak,spruce,birch,jungle,acacia,darkoak,crimson,warped,koxy,wheat,bamboo,melon,pumpkin,beetroot,carrot,potato,fish,mobs,walk,jump,chest,trade,przegrane FROM `" + this.database.getTablePrefix() + "topkimysql` "
+				+ "ORDER BY wins DESC LIMIT " + getOptions().topPlayersSize() + ";";
+		try (PreparedStatement statement = this.database.prepare(query); ResultSet result = statement.executeQuery()) {
 			// Zero rows is not an error: the loop is skipped and an empty list replaces the old
 			// one.
 			while (result.next()) {
@@ -1257,8 +1255,6 @@ public class MTopkimysql extends JavaPlugin {
 			// The new list is assigned only after every row is read, so an exception during
 			// reading leaves the previous leaderboard in place.
 			this.topPlayers = top;
-			statement.close();
-			result.close();
 		} catch (Exception ex) {
 			ex.printStackTrace();
 		}
@@ -1276,16 +1272,14 @@ public class MTopkimysql extends JavaPlugin {
 			return;
 		}
 		List<PlayerData> top = new ArrayList<>();
-		try {
-			// There is no table prefix on this path; the table is always named topkimysql. The
-			// column order and LIMIT rule are the same as in the MySQL query, so the same index
-			// mapping applies.
-			String query = "SELECT uuid,name,wins,wygrane,iron,gold,diamond,redstone,lapis,emerald,kills,deaths,allblocks,oak,spruce,birch,jungle,acacia,darkoak,crimson,warped,koxy,wheat,bamboo,melon,pumpkin,beetroot,carrot,potato,fish,mobs,walk,jump,chest,trade,przegrane FROM `topkimysql` "
-					+ "ORDER BY wins DESC LIMIT " + getOptions().topPlayersSize() + ";";
-			// Goes through db, not database. Calling this while db is unset throws, and the catch
-			// below prints that.
-			PreparedStatement statement = this.db.prepare(query);
-			ResultSet result = statement.executeQuery();
+		// There is no table prefix on this path; the table is always named topkimysql. The
+		// column order and LIMIT rule are the same as in the MySQL query, so the same index
+		// mapping applies.
+		String query = "SELECT uuid,name,wins,wygrane,iron,gold,diamond,redstone,lapis,emerald,kills,deaths,allblocks,oak,spruce,birch,jungle,acacia,darkoak,crimson,warped,koxy,wheat,bamboo,melon,pumpkin,beetroot,carrot,potato,fish,mobs,walk,jump,chest,trade,przegrane FROM `topkimysql` "
+				+ "ORDER BY wins DESC LIMIT " + getOptions().topPlayersSize() + ";";
+		// Goes through db, not database. Calling this while db is unset throws, and the catch
+		// below prints that.
+		try (PreparedStatement statement = this.db.prepare(query); ResultSet result = statement.executeQuery()) {
 			while (result.next()) {
 				String uuid = result.getString(1);
 				String name = result.getString(2);
@@ -1335,8 +1329,6 @@ public class MTopkimysql extends JavaPlugin {
 			// Writes the same field as updateTopWins, so on either backend the wins leaderboard
 			// ends up in topPlayers.
 			this.topPlayers = top;
-			statement.close();
-			result.close();
 		} catch (Exception ex) {
 			ex.printStackTrace();
 		}
@@ -1357,13 +1349,11 @@ public class MTopkimysql extends JavaPlugin {
 			return;
 		}
 		List<PlayerData> top = new ArrayList<>();
-		try {
-			// Only the ORDER BY column differs from the wins query. The selected columns and their
-			// order must stay identical, because the reading code below is the same.
-			String query = "SELECT uuid,name,wins,wygrane,iron,gold,diamond,redstone,lapis,emerald,kills,deaths,allblocks,oak,spruce,birch,jungle,acacia,darkoak,crimson,warped,koxy,wheat,bamboo,melon,pumpkin,beetroot,carrot,potato,fish,mobs,walk,jump,chest,trade,przegrane FROM `" + this.database.getTablePrefix() + "topkimysql` "
-					+ "ORDER BY wygrane DESC LIMIT " + getOptions().topPlayersSize() + ";";
-			PreparedStatement statement = database.prepare(query);
-			ResultSet result = statement.executeQuery();
+		// Only the ORDER BY column differs from the wins query. The selected columns and their
+		// order must stay identical, because the reading code below is the same.
+		String query = "SELECT uuid,name,wins,wygrane,iron,gold,diamond,redstone,lapis,emerald,kills,deaths,allblocks,oak,spruce,birch,jungle,acacia,darkoak,crimson,warped,koxy,wheat,bamboo,melon,pumpkin,beetroot,carrot,potato,fish,mobs,walk,jump,chest,trade,przegrane FROM `" + this.database.getTablePrefix() + "topkimysql` "
+				+ "ORDER BY wygrane DESC LIMIT " + getOptions().topPlayersSize() + ";";
+		try (PreparedStatement statement = database.prepare(query); ResultSet result = statement.executeQuery()) {
 			while (result.next()) {
 				String uuid = result.getString(1);
 				String name = result.getString(2);
@@ -1411,8 +1401,6 @@ public class MTopkimysql extends JavaPlugin {
 				this.debug(Level.INFO, "No top wins loaded!");
 			}
 			this.topPlayersWinner = top;
-			statement.close();
-			result.close();
 		} catch (Exception ex) {
 			ex.printStackTrace();
 		}
@@ -1434,13 +1422,11 @@ public class MTopkimysql extends JavaPlugin {
 			return;
 		}
 		List<PlayerData> top = new ArrayList<>();
-		try {
-			// Sorted by iron. Every other column keeps the shared order that the index reads
-			// depend on.
-			String query = "SELECT uuid,name,wins,wygrane,iron,gold,diamond,redstone,lapis,emerald,kills,deaths,allblocks,oak,spruce,birch,jungle,acacia,darkoak,crimson,warped,koxy,wheat,bamboo,melon,pumpkin,beetroot,carrot,potato,fish,mobs,walk,jump,chest,trade,przegrane FROM `" + this.database.getTablePrefix() + "topkimysql` "
-					+ "ORDER BY iron DESC LIMIT " + getOptions().topPlayersSize() + ";";
-			PreparedStatement statement = database.prepare(query);
-			ResultSet result = statement.executeQuery();
+		// Sorted by iron. Every other column keeps the shared order that the index reads
+		// depend on.
+		String query = "SELECT uuid,name,wins,wygrane,iron,gold,diamond,redstone,lapis,emerald,kills,deaths,allblocks,oak,spruce,birch,jungle,acacia,darkoak,crimson,warped,koxy,wheat,bamboo,melon,pumpkin,beetroot,carrot,potato,fish,mobs,walk,jump,chest,trade,przegrane FROM `" + this.database.getTablePrefix() + "topkimysql` "
+				+ "ORDER BY iron DESC LIMIT " + getOptions().topPlayersSize() + ";";
+		try (PreparedStatement statement = database.prepare(query); ResultSet result = statement.executeQuery()) {
 			while (result.next()) {
 				String uuid = result.getString(1);
 				String name = result.getString(2);
@@ -1488,8 +1474,6 @@ public class MTopkimysql extends JavaPlugin {
 				this.debug(Level.INFO, "No top wins loaded!");
 			}
 			this.topPlayersIron = top;
-			statement.close();
-			result.close();
 		} catch (Exception ex) {
 			ex.printStackTrace();
 		}
@@ -1511,11 +1495,9 @@ public class MTopkimysql extends JavaPlugin {
 			return;
 		}
 		List<PlayerData> top = new ArrayList<>();
-		try {
-			String query = "SELECT uuid,name,wins,wygrane,iron,gold,diamond,redstone,lapis,emerald,kills,deaths,allblocks,oak,spruce,birch,jungle,acacia,darkoak,crimson,warped,koxy,wheat,bamboo,melon,pumpkin,beetroot,carrot,potato,fish,mobs,walk,jump,chest,trade,przegrane FROM `" + this.database.getTablePrefix() + "topkimysql` "
-					+ "ORDER BY diamond DESC LIMIT " + getOptions().topPlayersSize() + ";";
-			PreparedStatement statement = database.prepare(query);
-			ResultSet result = statement.executeQuery();
+		String query = "SELECT uuid,name,wins,wygrane,iron,gold,diamond,redstone,lapis,emerald,kills,deaths,allblocks,oak,spruce,birch,jungle,acacia,darkoak,crimson,warped,koxy,wheat,bamboo,melon,pumpkin,beetroot,carrot,potato,fish,mobs,walk,jump,chest,trade,przegrane FROM `" + this.database.getTablePrefix() + "topkimysql` "
+				+ "ORDER BY diamond DESC LIMIT " + getOptions().topPlayersSize() + ";";
+		try (PreparedStatement statement = database.prepare(query); ResultSet result = statement.executeQuery()) {
 			while (result.next()) {
 				String uuid = result.getString(1);
 				String name = result.getString(2);
@@ -1563,8 +1545,6 @@ public class MTopkimysql extends JavaPlugin {
 				this.debug(Level.INFO, "No top wins loaded!");
 			}
 			this.topPlayersDiamond = top;
-			statement.close();
-			result.close();
 		} catch (Exception ex) {
 			ex.printStackTrace();
 		}
@@ -1586,11 +1566,9 @@ public class MTopkimysql extends JavaPlugin {
 			return;
 		}
 		List<PlayerData> top = new ArrayList<>();
-		try {
-			String query = "SELECT uuid,name,wins,wygrane,iron,gold,diamond,redstone,lapis,emerald,kills,deaths,allblocks,oak,spruce,birch,jungle,acacia,darkoak,crimson,warped,koxy,wheat,bamboo,melon,pumpkin,beetroot,carrot,potato,fish,mobs,walk,jump,chest,trade,przegrane FROM `" + this.database.getTablePrefix() + "topkimysql` "
-					+ "ORDER BY gold DESC LIMIT " + getOptions().topPlayersSize() + ";";
-			PreparedStatement statement = database.prepare(query);
-			ResultSet result = statement.executeQuery();
+		String query = "SELECT uuid,name,wins,wygrane,iron,gold,diamond,redstone,lapis,emerald,kills,deaths,allblocks,oak,spruce,birch,jungle,acacia,darkoak,crimson,warped,koxy,wheat,bamboo,melon,pumpkin,beetroot,carrot,potato,fish,mobs,walk,jump,chest,trade,przegrane FROM `" + this.database.getTablePrefix() + "topkimysql` "
+				+ "ORDER BY gold DESC LIMIT " + getOptions().topPlayersSize() + ";";
+		try (PreparedStatement statement = database.prepare(query); ResultSet result = statement.executeQuery()) {
 			while (result.next()) {
 				String uuid = result.getString(1);
 				String name = result.getString(2);
@@ -1638,8 +1616,6 @@ public class MTopkimysql extends JavaPlugin {
 				this.debug(Level.INFO, "No top wins loaded!");
 			}
 			this.topPlayersGold = top;
-			statement.close();
-			result.close();
 		} catch (Exception ex) {
 			ex.printStackTrace();
 		}
@@ -1661,11 +1637,9 @@ public class MTopkimysql extends JavaPlugin {
 			return;
 		}
 		List<PlayerData> top = new ArrayList<>();
-		try {
-			String query = "SELECT uuid,name,wins,wygrane,iron,gold,diamond,redstone,lapis,emerald,kills,deaths,allblocks,oak,spruce,birch,jungle,acacia,darkoak,crimson,warped,koxy,wheat,bamboo,melon,pumpkin,beetroot,carrot,potato,fish,mobs,walk,jump,chest,trade,przegrane FROM `" + this.database.getTablePrefix() + "topkimysql` "
-					+ "ORDER BY redstone DESC LIMIT " + getOptions().topPlayersSize() + ";";
-			PreparedStatement statement = database.prepare(query);
-			ResultSet result = statement.executeQuery();
+		String query = "SELECT uuid,name,wins,wygrane,iron,gold,diamond,redstone,lapis,emerald,kills,deaths,allblocks,oak,spruce,birch,jungle,acacia,darkoak,crimson,warped,koxy,wheat,bamboo,melon,pumpkin,beetroot,carrot,potato,fish,mobs,walk,jump,chest,trade,przegrane FROM `" + this.database.getTablePrefix() + "topkimysql` "
+				+ "ORDER BY redstone DESC LIMIT " + getOptions().topPlayersSize() + ";";
+		try (PreparedStatement statement = database.prepare(query); ResultSet result = statement.executeQuery()) {
 			while (result.next()) {
 				String uuid = result.getString(1);
 				String name = result.getString(2);
@@ -1713,8 +1687,6 @@ public class MTopkimysql extends JavaPlugin {
 				this.debug(Level.INFO, "No top wins loaded!");
 			}
 			this.topPlayersRedstone = top;
-			statement.close();
-			result.close();
 		} catch (Exception ex) {
 			ex.printStackTrace();
 		}
@@ -1738,23 +1710,21 @@ public class MTopkimysql extends JavaPlugin {
 		// Rows are gathered into a local list and published only after the loop finishes. If the
 		// query throws, the catch leaves the old leaderboard in place.
 		List<PlayerData> top = new ArrayList<PlayerData>();
-		try {
-			// The column order here must match the getInt indices below and the PlayerData
-			// constructor order. Adding or moving a column means renumbering every later index in
-			// all five copies of this query. The table name is built from the configured prefix,
-			// so a prefix of "mc_" reads `mc_topkimysql`. The LIMIT value comes straight from
-			// getOptions().topPlayersSize().
-			String query = "SELECT uuid,name,wins,wygrane," +
-					"iron,gold,diamond,redstone,lapis,emerald," +
-					"kills,deaths," +
-					"allblocks,oak,spruce,birch,jungle,acacia,darkoak,crimson,warped," +
-					"koxy,wheat,bamboo,melon,pumpkin,beetroot,carrot,potato,fish,mobs," +
-					"walk,jump," +
-					"chest," +
-					"trade," +
-					"przegrane FROM `" + database.getTablePrefix() + "topkimysql` ORDER BY lapis DESC LIMIT " + getOptions().topPlayersSize() + ";";
-			PreparedStatement statement = database.prepare(query);
-			ResultSet result = statement.executeQuery();
+		// The column order here must match the getInt indices below and the PlayerData
+		// constructor order. Adding or moving a column means renumbering every later index in
+		// all five copies of this query. The table name is built from the configured prefix,
+		// so a prefix of "mc_" reads `mc_topkimysql`. The LIMIT value comes straight from
+		// getOptions().topPlayersSize().
+		String query = "SELECT uuid,name,wins,wygrane," +
+				"iron,gold,diamond,redstone,lapis,emerald," +
+				"kills,deaths," +
+				"allblocks,oak,spruce,birch,jungle,acacia,darkoak,crimson,warped," +
+				"koxy,wheat,bamboo,melon,pumpkin,beetroot,carrot,potato,fish,mobs," +
+				"walk,jump," +
+				"chest," +
+				"trade," +
+				"przegrane FROM `" + database.getTablePrefix() + "topkimysql` ORDER BY lapis DESC LIMIT " + getOptions().topPlayersSize() + ";";
+		try (PreparedStatement statement = database.prepare(query); ResultSet result = statement.executeQuery()) {
 			// DESC puts the highest value at index 0 of the list. Rows that tie on the sort column
 			// come back in an order SQL does not fix.
 			while (result.next()) {
@@ -1823,8 +1793,6 @@ public class MTopkimysql extends JavaPlugin {
 			// The leaderboard is swapped before the statement is closed, so it is already updated
 			// even if a close call throws.
 			topPlayersLapis = top;
-			statement.close();
-			result.close();
 		} catch (Exception ex) {
 			// Any failure, including SQL errors, is only printed, and the method returns normally.
 			// Callers cannot tell that a refresh failed.
@@ -1846,18 +1814,16 @@ public class MTopkimysql extends JavaPlugin {
 			return;
 		}
 		List<PlayerData> top = new ArrayList<PlayerData>();
-		try {
-			String query = "SELECT uuid,name,wins,wygrane," +
-					"iron,gold,diamond,redstone,lapis,emerald," +
-					"kills,deaths," +
-					"allblocks,oak,spruce,birch,jungle,acacia,darkoak,crimson,warped," +
-					"koxy,wheat,bamboo,melon,pumpkin,beetroot,carrot,potato,fish,mobs," +
-					"walk,jump," +
-					"chest," +
-					"trade," +
-					"przegrane FROM `" + database.getTablePrefix() + "topkimysql` ORDER BY emerald DESC LIMIT " + getOptions().topPlayersSize() + ";";
-			PreparedStatement statement = database.prepare(query);
-			ResultSet result = statement.executeQuery();
+		String query = "SELECT uuid,name,wins,wygrane," +
+				"iron,gold,diamond,redstone,lapis,emerald," +
+				"kills,deaths," +
+				"allblocks,oak,spruce,birch,jungle,acacia,darkoak,crimson,warped," +
+				"koxy,wheat,bamboo,melon,pumpkin,beetroot,carrot,potato,fish,mobs," +
+				"walk,jump," +
+				"chest," +
+				"trade," +
+				"przegrane FROM `" + database.getTablePrefix() + "topkimysql` ORDER BY emerald DESC LIMIT " + getOptions().topPlayersSize() + ";";
+		try (PreparedStatement statement = database.prepare(query); ResultSet result = statement.executeQuery()) {
 			while (result.next()) {
 				String uuid = result.getString(1);
 				String name = result.getString(2);
@@ -1915,8 +1881,6 @@ public class MTopkimysql extends JavaPlugin {
 				debug(Level.INFO, "No top wins loaded!");
 			}
 			topPlayersEmerald = top;
-			statement.close();
-			result.close();
 		} catch (Exception ex) {
 			ex.printStackTrace();
 		}
@@ -1935,18 +1899,16 @@ public class MTopkimysql extends JavaPlugin {
 			return;
 		}
 		List<PlayerData> top = new ArrayList<PlayerData>();
-		try {
-			String query = "SELECT uuid,name,wins,wygrane," +
-					"iron,gold,diamond,redstone,lapis,emerald," +
-					"kills,deaths," +
-					"allblocks,oak,spruce,birch,jungle,acacia,darkoak,crimson,warped," +
-					"koxy,wheat,bamboo,melon,pumpkin,beetroot,carrot,potato,fish,mobs," +
-					"walk,jump," +
-					"chest," +
-					"trade," +
-					"przegrane FROM `" + database.getTablePrefix() + "topkimysql` ORDER BY przegrane DESC LIMIT " + getOptions().topPlayersSize() + ";";
-			PreparedStatement statement = database.prepare(query);
-			ResultSet result = statement.executeQuery();
+		String query = "SELECT uuid,name,wins,wygrane," +
+				"iron,gold,diamond,redstone,lapis,emerald," +
+				"kills,deaths," +
+				"allblocks,oak,spruce,birch,jungle,acacia,darkoak,crimson,warped," +
+				"koxy,wheat,bamboo,melon,pumpkin,beetroot,carrot,potato,fish,mobs," +
+				"walk,jump," +
+				"chest," +
+				"trade," +
+				"przegrane FROM `" + database.getTablePrefix() + "topkimysql` ORDER BY przegrane DESC LIMIT " + getOptions().topPlayersSize() + ";";
+		try (PreparedStatement statement = database.prepare(query); ResultSet result = statement.executeQuery()) {
 			while (result.next()) {
 				String uuid = result.getString(1);
 				String name = result.getString(2);
@@ -2004,8 +1966,6 @@ public class MTopkimysql extends JavaPlugin {
 				debug(Level.INFO, "No top wins loaded!");
 			}
 			topPlayersLose = top;
-			statement.close();
-			result.close();
 		} catch (Exception ex) {
 			ex.printStackTrace();
 		}
@@ -2024,21 +1984,19 @@ public class MTopkimysql extends JavaPlugin {
 		}
 		debug(Level.INFO, "Updating top players....");
 		List<PlayerData> top = new ArrayList<PlayerData>();
-		try {
-			// No table prefix is applied here, so the table must be named exactly topkimysql. The
-			// column order must still match the indices below.
-			String query = "SELECT uuid,name,wins,wygrane," +
-					"iron,gold,diamond,redstone,lapis,emerald," +
-					"kills,deaths," +
-					"allblocks,oak,spruce,birch,jungle,acacia,darkoak,crimson,warped," +
-					"koxy,wheat,bamboo,melon,pumpkin,beetroot,carrot,potato,fish,mobs," +
-					"walk,jump," +
-					"chest," +
-					"trade," +
-					"przegrane FROM `topkimysql` ORDER BY przegrane DESC LIMIT " + getOptions().topPlayersSize() + ";";
-			// Uses db, not database.
-			PreparedStatement statement = db.prepare(query);
-			ResultSet result = statement.executeQuery();
+		// No table prefix is applied here, so the table must be named exactly topkimysql. The
+		// column order must still match the indices below.
+		String query = "SELECT uuid,name,wins,wygrane," +
+				"iron,gold,diamond,redstone,lapis,emerald," +
+				"kills,deaths," +
+				"allblocks,oak,spruce,birch,jungle,acacia,darkoak,crimson,warped," +
+				"koxy,wheat,bamboo,melon,pumpkin,beetroot,carrot,potato,fish,mobs," +
+				"walk,jump," +
+				"chest," +
+				"trade," +
+				"przegrane FROM `topkimysql` ORDER BY przegrane DESC LIMIT " + getOptions().topPlayersSize() + ";";
+		// Uses db, not database.
+		try (PreparedStatement statement = db.prepare(query); ResultSet result = statement.executeQuery()) {
 			while (result.next()) {
 				String uuid = result.getString(1);
 				String name = result.getString(2);
@@ -2096,8 +2054,6 @@ public class MTopkimysql extends JavaPlugin {
 				debug(Level.INFO, "No top wins loaded!");
 			}
 			topPlayersLose = top;
-			statement.close();
-			result.close();
 		} catch (Exception ex) {
 			ex.printStackTrace();
 		}
@@ -2116,18 +2072,16 @@ public class MTopkimysql extends JavaPlugin {
 			return;
 		}
 		List<PlayerData> top = new ArrayList<PlayerData>();
-		try {
-			String query = "SELECT uuid,name,wins,wygrane," +
-					"iron,gold,diamond,redstone,lapis,emerald," +
-					"kills,deaths," +
-					"allblocks,oak,spruce,birch,jungle,acacia,darkoak,crimson,warped," +
-					"koxy,wheat,bamboo,melon,pumpkin,beetroot,carrot,potato,fish,mobs," +
-					"walk,jump," +
-					"chest," +
-					"trade," +
-					"przegrane FROM `" + database.getTablePrefix() + "topkimysql` ORDER BY kills DESC LIMIT " + getOptions().topPlayersSize() + ";";
-			PreparedStatement statement = database.prepare(query);
-			ResultSet result = statement.executeQuery();
+		String query = "SELECT uuid,name,wins,wygrane," +
+				"iron,gold,diamond,redstone,lapis,emerald," +
+				"kills,deaths," +
+				"allblocks,oak,spruce,birch,jungle,acacia,darkoak,crimson,warped," +
+				"koxy,wheat,bamboo,melon,pumpkin,beetroot,carrot,potato,fish,mobs," +
+				"walk,jump," +
+				"chest," +
+				"trade," +
+				"przegrane FROM `" + database.getTablePrefix() + "topkimysql` ORDER BY kills DESC LIMIT " + getOptions().topPlayersSize() + ";";
+		try (PreparedStatement statement = database.prepare(query); ResultSet result = statement.executeQuery()) {
 			while (result.next()) {
 				String uuid = result.getString(1);
 				String name = result.getString(2);
@@ -2185,8 +2139,6 @@ public class MTopkimysql extends JavaPlugin {
 				debug(Level.INFO, "No top wins loaded!");
 			}
 			topPlayersKills = top;
-			statement.close();
-			result.close();
 		} catch (Exception ex) {
 			ex.printStackTrace();
 		}
@@ -2205,18 +2157,16 @@ public class MTopkimysql extends JavaPlugin {
 			return;
 		}
 		List<PlayerData> top = new ArrayList<PlayerData>();
-		try {
-			String query = "SELECT uuid,name,wins,wygrane," +
-					"iron,gold,diamond,redstone,lapis,emerald," +
-					"kills,deaths," +
-					"allblocks,oak,spruce,birch,jungle,acacia,darkoak,crimson,warped," +
-					"koxy,wheat,bamboo,melon,pumpkin,beetroot,carrot,potato,fish,mobs," +
-					"walk,jump," +
-					"chest," +
-					"trade," +
-					"przegrane FROM `" + database.getTablePrefix() + "topkimysql` ORDER BY deaths DESC LIMIT " + getOptions().topPlayersSize() + ";";
-			PreparedStatement statement = database.prepare(query);
-			ResultSet result = statement.executeQuery();
+		String query = "SELECT uuid,name,wins,wygrane," +
+				"iron,gold,diamond,redstone,lapis,emerald," +
+				"kills,deaths," +
+				"allblocks,oak,spruce,birch,jungle,acacia,darkoak,crimson,warped," +
+				"koxy,wheat,bamboo,melon,pumpkin,beetroot,carrot,potato,fish,mobs," +
+				"walk,jump," +
+				"chest," +
+				"trade," +
+				"przegrane FROM `" + database.getTablePrefix() + "topkimysql` ORDER BY deaths DESC LIMIT " + getOptions().topPlayersSize() + ";";
+		try (PreparedStatement statement = database.prepare(query); ResultSet result = statement.executeQuery()) {
 			while (result.next()) {
 				String uuid = result.getString(1);
 				String name = result.getString(2);
@@ -2274,8 +2224,6 @@ public class MTopkimysql extends JavaPlugin {
 				debug(Level.INFO, "No top wins loaded!");
 			}
 			topPlayersDeaths = top;
-			statement.close();
-			result.close();
 		} catch (Exception ex) {
 			ex.printStackTrace();
 		}
@@ -2302,18 +2250,14 @@ public class MTopkimysql extends JavaPlugin {
 
 		List<PlayerData> top = new ArrayList<PlayerData>();
 
-		try {
+		// The table name is the configured prefix plus "topkimysql", so prefix "mc_" gives
+		// `mc_topkimysql`. With topPlayersSize() of 10, at most 10 rows come back, highest
+		// allblocks first. Rows with equal allblocks have no fixed order among themselves.
+		final String query = "SELECT uuid,name,wins,wygrane,iron,gold,diamond,redstone,lapis,emerald,kills,deaths,allblocks,oak,spruce,birch,jungle,acacia,darkoak,crimson,warped,koxy,wheat,bamboo,melon,pumpkin,beetroot,carrot,potato,fish,mobs,walk,jump,chest,trade,przegrane"
 
-			// The table name is the configured prefix plus "topkimysql", so prefix "mc_" gives
-			// `mc_topkimysql`. With topPlayersSize() of 10, at most 10 rows come back, highest
-			// allblocks first. Rows with equal allblocks have no fixed order among themselves.
-			final String query = "SELECT uuid,name,wins,wygrane,iron,gold,diamond,redstone,lapis,emerald,kills,deaths,allblocks,oak,spruce,birch,jungle,acacia,darkoak,crimson,warped,koxy,wheat,bamboo,melon,pumpkin,beetroot,carrot,potato,fish,mobs,walk,jump,chest,trade,przegrane"
-
-					+ " FROM `" + database.getTablePrefix() + "topkimysql`" + " ORDER BY allblocks DESC" + " LIMIT "
-					+ getOptions().topPlayersSize() + ";";
-
-			final java.sql.PreparedStatement statement = database.prepare(query);
-			final java.sql.ResultSet result = statement.executeQuery();
+				+ " FROM `" + database.getTablePrefix() + "topkimysql`" + " ORDER BY allblocks DESC" + " LIMIT "
+				+ getOptions().topPlayersSize() + ";";
+		try (final java.sql.PreparedStatement statement = database.prepare(query); final java.sql.ResultSet result = statement.executeQuery()) {
 
 			// Columns are read by position, so indexes 1 to 36 must follow the SELECT list
 			// exactly, and the constructor arguments must follow the same order. Adding or moving
@@ -2372,10 +2316,6 @@ public class MTopkimysql extends JavaPlugin {
 			// this ranking empty.
 			this.topPlayersAllblocks = top;
 
-			// Under JDBC, closing the statement also closes its result set, so the later
-			// result.close() has nothing left to do.
-			statement.close();
-			result.close();
 		} catch (Exception ex) {
 			ex.printStackTrace();
 		}
@@ -2397,17 +2337,13 @@ public class MTopkimysql extends JavaPlugin {
 
 		List<PlayerData> top = new ArrayList<PlayerData>();
 
-		try {
+		// The column list here must stay in step with the index reads below and with the other
+		// update methods, since they all build PlayerData the same way.
+		final String query = "SELECT uuid,name,wins,wygrane,iron,gold,diamond,redstone,lapis,emerald,kills,deaths,allblocks,oak,spruce,birch,jungle,acacia,darkoak,crimson,warped,koxy,wheat,bamboo,melon,pumpkin,beetroot,carrot,potato,fish,mobs,walk,jump,chest,trade,przegrane"
 
-			// The column list here must stay in step with the index reads below and with the other
-			// update methods, since they all build PlayerData the same way.
-			final String query = "SELECT uuid,name,wins,wygrane,iron,gold,diamond,redstone,lapis,emerald,kills,deaths,allblocks,oak,spruce,birch,jungle,acacia,darkoak,crimson,warped,koxy,wheat,bamboo,melon,pumpkin,beetroot,carrot,potato,fish,mobs,walk,jump,chest,trade,przegrane"
-
-					+ " FROM `" + database.getTablePrefix() + "topkimysql`" + " ORDER BY oak DESC" + " LIMIT "
-					+ getOptions().topPlayersSize() + ";";
-
-			final java.sql.PreparedStatement statement = database.prepare(query);
-			final java.sql.ResultSet result = statement.executeQuery();
+				+ " FROM `" + database.getTablePrefix() + "topkimysql`" + " ORDER BY oak DESC" + " LIMIT "
+				+ getOptions().topPlayersSize() + ";";
+		try (final java.sql.PreparedStatement statement = database.prepare(query); final java.sql.ResultSet result = statement.executeQuery()) {
 
 			while (result.next()) {
 				final String uuid = result.getString(1);
@@ -2459,9 +2395,6 @@ public class MTopkimysql extends JavaPlugin {
 			// Replaces the oak ranking only when the whole read succeeded; otherwise the old list
 			// stays.
 			this.topPlayersOak = top;
-
-			statement.close();
-			result.close();
 		} catch (Exception ex) {
 			ex.printStackTrace();
 		}
@@ -2483,16 +2416,12 @@ public class MTopkimysql extends JavaPlugin {
 
 		List<PlayerData> top = new ArrayList<PlayerData>();
 
-		try {
+		// Ordered by spruce, with the same column list and LIMIT as the other rankings.
+		final String query = "SELECT uuid,name,wins,wygrane,iron,gold,diamond,redstone,lapis,emerald,kills,deaths,allblocks,oak,spruce,birch,jungle,acacia,darkoak,crimson,warped,koxy,wheat,bamboo,melon,pumpkin,beetroot,carrot,potato,fish,mobs,walk,jump,chest,trade,przegrane"
 
-			// Ordered by spruce, with the same column list and LIMIT as the other rankings.
-			final String query = "SELECT uuid,name,wins,wygrane,iron,gold,diamond,redstone,lapis,emerald,kills,deaths,allblocks,oak,spruce,birch,jungle,acacia,darkoak,crimson,warped,koxy,wheat,bamboo,melon,pumpkin,beetroot,carrot,potato,fish,mobs,walk,jump,chest,trade,przegrane"
-
-					+ " FROM `" + database.getTablePrefix() + "topkimysql`" + " ORDER BY spruce DESC" + " LIMIT "
-					+ getOptions().topPlayersSize() + ";";
-
-			final java.sql.PreparedStatement statement = database.prepare(query);
-			final java.sql.ResultSet result = statement.executeQuery();
+				+ " FROM `" + database.getTablePrefix() + "topkimysql`" + " ORDER BY spruce DESC" + " LIMIT "
+				+ getOptions().topPlayersSize() + ";";
+		try (final java.sql.PreparedStatement statement = database.prepare(query); final java.sql.ResultSet result = statement.executeQuery()) {
 
 			while (result.next()) {
 				final String uuid = result.getString(1);
@@ -2544,9 +2473,6 @@ public class MTopkimysql extends JavaPlugin {
 			// Replaces the spruce ranking only when the whole read succeeded; otherwise the old
 			// list stays.
 			this.topPlayersSpruce = top;
-
-			statement.close();
-			result.close();
 		} catch (Exception ex) {
 			ex.printStackTrace();
 		}
@@ -2567,16 +2493,12 @@ public class MTopkimysql extends JavaPlugin {
 
 		List<PlayerData> top = new ArrayList<PlayerData>();
 
-		try {
+		// Ordered by birch, with the same column list and LIMIT as the other rankings.
+		final String query = "SELECT uuid,name,wins,wygrane,iron,gold,diamond,redstone,lapis,emerald,kills,deaths,allblocks,oak,spruce,birch,jungle,acacia,darkoak,crimson,warped,koxy,wheat,bamboo,melon,pumpkin,beetroot,carrot,potato,fish,mobs,walk,jump,chest,trade,przegrane"
 
-			// Ordered by birch, with the same column list and LIMIT as the other rankings.
-			final String query = "SELECT uuid,name,wins,wygrane,iron,gold,diamond,redstone,lapis,emerald,kills,deaths,allblocks,oak,spruce,birch,jungle,acacia,darkoak,crimson,warped,koxy,wheat,bamboo,melon,pumpkin,beetroot,carrot,potato,fish,mobs,walk,jump,chest,trade,przegrane"
-
-					+ " FROM `" + database.getTablePrefix() + "topkimysql`" + " ORDER BY birch DESC" + " LIMIT "
-					+ getOptions().topPlayersSize() + ";";
-
-			final java.sql.PreparedStatement statement = database.prepare(query);
-			final java.sql.ResultSet result = statement.executeQuery();
+				+ " FROM `" + database.getTablePrefix() + "topkimysql`" + " ORDER BY birch DESC" + " LIMIT "
+				+ getOptions().topPlayersSize() + ";";
+		try (final java.sql.PreparedStatement statement = database.prepare(query); final java.sql.ResultSet result = statement.executeQuery()) {
 
 			while (result.next()) {
 				final String uuid = result.getString(1);
@@ -2628,9 +2550,6 @@ public class MTopkimysql extends JavaPlugin {
 			// Replaces the birch ranking only when the whole read succeeded; otherwise the old
 			// list stays.
 			this.topPlayersBirch = top;
-
-			statement.close();
-			result.close();
 		} catch (Exception ex) {
 			ex.printStackTrace();
 		}
@@ -2651,16 +2570,12 @@ public class MTopkimysql extends JavaPlugin {
 
 		List<PlayerData> top = new ArrayList<PlayerData>();
 
-		try {
+		// Ordered by jungle, with the same column list and LIMIT as the other rankings.
+		final String query = "SELECT uuid,name,wins,wygrane,iron,gold,diamond,redstone,lapis,emerald,kills,deaths,allblocks,oak,spruce,birch,jungle,acacia,darkoak,crimson,warped,koxy,wheat,bamboo,melon,pumpkin,beetroot,carrot,potato,fish,mobs,walk,jump,chest,trade,przegrane"
 
-			// Ordered by jungle, with the same column list and LIMIT as the other rankings.
-			final String query = "SELECT uuid,name,wins,wygrane,iron,gold,diamond,redstone,lapis,emerald,kills,deaths,allblocks,oak,spruce,birch,jungle,acacia,darkoak,crimson,warped,koxy,wheat,bamboo,melon,pumpkin,beetroot,carrot,potato,fish,mobs,walk,jump,chest,trade,przegrane"
-
-					+ " FROM `" + database.getTablePrefix() + "topkimysql`" + " ORDER BY jungle DESC" + " LIMIT "
-					+ getOptions().topPlayersSize() + ";";
-
-			final java.sql.PreparedStatement statement = database.prepare(query);
-			final java.sql.ResultSet result = statement.executeQuery();
+				+ " FROM `" + database.getTablePrefix() + "topkimysql`" + " ORDER BY jungle DESC" + " LIMIT "
+				+ getOptions().topPlayersSize() + ";";
+		try (final java.sql.PreparedStatement statement = database.prepare(query); final java.sql.ResultSet result = statement.executeQuery()) {
 
 			while (result.next()) {
 				final String uuid = result.getString(1);
@@ -2712,9 +2627,6 @@ public class MTopkimysql extends JavaPlugin {
 			// Replaces the jungle ranking only when the whole read succeeded; otherwise the old
 			// list stays.
 			this.topPlayersJungle = top;
-
-			statement.close();
-			result.close();
 		} catch (Exception ex) {
 			ex.printStackTrace();
 		}
@@ -2735,16 +2647,12 @@ public class MTopkimysql extends JavaPlugin {
 
 		List<PlayerData> top = new ArrayList<PlayerData>();
 
-		try {
+		// Ordered by acacia, with the same column list and LIMIT as the other rankings.
+		final String query = "SELECT uuid,name,wins,wygrane,iron,gold,diamond,redstone,lapis,emerald,kills,deaths,allblocks,oak,spruce,birch,jungle,acacia,darkoak,crimson,warped,koxy,wheat,bamboo,melon,pumpkin,beetroot,carrot,potato,fish,mobs,walk,jump,chest,trade,przegrane"
 
-			// Ordered by acacia, with the same column list and LIMIT as the other rankings.
-			final String query = "SELECT uuid,name,wins,wygrane,iron,gold,diamond,redstone,lapis,emerald,kills,deaths,allblocks,oak,spruce,birch,jungle,acacia,darkoak,crimson,warped,koxy,wheat,bamboo,melon,pumpkin,beetroot,carrot,potato,fish,mobs,walk,jump,chest,trade,przegrane"
-
-					+ " FROM `" + database.getTablePrefix() + "topkimysql`" + " ORDER BY acacia DESC" + " LIMIT "
-					+ getOptions().topPlayersSize() + ";";
-
-			final java.sql.PreparedStatement statement = database.prepare(query);
-			final java.sql.ResultSet result = statement.executeQuery();
+				+ " FROM `" + database.getTablePrefix() + "topkimysql`" + " ORDER BY acacia DESC" + " LIMIT "
+				+ getOptions().topPlayersSize() + ";";
+		try (final java.sql.PreparedStatement statement = database.prepare(query); final java.sql.ResultSet result = statement.executeQuery()) {
 
 			while (result.next()) {
 				final String uuid = result.getString(1);
@@ -2796,9 +2704,6 @@ public class MTopkimysql extends JavaPlugin {
 			// Replaces the acacia ranking only when the whole read succeeded; otherwise the old
 			// list stays.
 			this.topPlayersAcacia = top;
-
-			statement.close();
-			result.close();
 		} catch (Exception ex) {
 			ex.printStackTrace();
 		}
@@ -2822,19 +2727,16 @@ public class MTopkimysql extends JavaPlugin {
 			}
 			
 			List<PlayerData> top = new ArrayList<>();
-			try {
-				// The column order here fixes the indices 1 to 36 read below. Adding, removing or
-				// moving a column means shifting every following getInt index in all six methods.
-				// The LIMIT value is pasted into the text, so a size of 10 yields at most 10 rows
-				// and a size of 0 yields an empty list. Rows with equal darkoak values come back
-				// in no guaranteed order.
-				String query = "SELECT uuid,name,wins,wygrane,iron,gold,diamond,redstone,lapis,emerald,kills,deaths,allblocks,oak,spruce,birch,jungle,acacia,darkoak,crimson,warped,koxy,wheat,bamboo,melon,pumpkin,beetroot,carrot,potato,fish,mobs,walk,jump,chest,trade,przegrane "
-						+ "FROM `" + database.getTablePrefix() + "topkimysql` " 
-						+ "ORDER BY darkoak "
-						+ "DESC LIMIT " + getOptions().topPlayersSize() + ";";
-				
-				PreparedStatement statement = database.prepare(query);
-				ResultSet result = statement.executeQuery();
+			// The column order here fixes the indices 1 to 36 read below. Adding, removing or
+			// moving a column means shifting every following getInt index in all six methods.
+			// The LIMIT value is pasted into the text, so a size of 10 yields at most 10 rows
+			// and a size of 0 yields an empty list. Rows with equal darkoak values come back
+			// in no guaranteed order.
+			String query = "SELECT uuid,name,wins,wygrane,iron,gold,diamond,redstone,lapis,emerald,kills,deaths,allblocks,oak,spruce,birch,jungle,acacia,darkoak,crimson,warped,koxy,wheat,bamboo,melon,pumpkin,beetroot,carrot,potato,fish,mobs,walk,jump,chest,trade,przegrane "
+					+ "FROM `" + database.getTablePrefix() + "topkimysql` " 
+					+ "ORDER BY darkoak "
+					+ "DESC LIMIT " + getOptions().topPlayersSize() + ";";
+			try (PreparedStatement statement = database.prepare(query); ResultSet result = statement.executeQuery()) {
 				
 				// Rows arrive in descending order, so index 0 of the list is first place. Example:
 				// darkoak values 50, 30 and 30 give ranks 1, 2 and 3, with the two 30s in either
@@ -2898,10 +2800,6 @@ public class MTopkimysql extends JavaPlugin {
 				// half-filled ranking. An exception thrown earlier skips this assignment and the
 				// old list remains.
 				topPlayersDarkoak = top;
-				// These closes run only on the success path. An exception thrown after prepare
-				// skips them.
-				statement.close();
-				result.close();
 			} catch (Exception ex) {
 				// The failure goes to standard error through printStackTrace, not through the
 				// plugin logger or debug().
@@ -2924,14 +2822,11 @@ public class MTopkimysql extends JavaPlugin {
 			}
 			
 			List<PlayerData> top = new ArrayList<>();
-			try {
-				String query = "SELECT uuid,name,wins,wygrane,iron,gold,diamond,redstone,lapis,emerald,kills,deaths,allblocks,oak,spruce,birch,jungle,acacia,darkoak,crimson,warped,koxy,wheat,bamboo,melon,pumpkin,beetroot,carrot,potato,fish,mobs,walk,jump,chest,trade,przegrane "
-						+ "FROM `" + database.getTablePrefix() + "topkimysql` " 
-						+ "ORDER BY crimson "
-						+ "DESC LIMIT " + getOptions().topPlayersSize() + ";";
-				
-				PreparedStatement statement = database.prepare(query);
-				ResultSet result = statement.executeQuery();
+			String query = "SELECT uuid,name,wins,wygrane,iron,gold,diamond,redstone,lapis,emerald,kills,deaths,allblocks,oak,spruce,birch,jungle,acacia,darkoak,crimson,warped,koxy,wheat,bamboo,melon,pumpkin,beetroot,carrot,potato,fish,mobs,walk,jump,chest,trade,przegrane "
+					+ "FROM `" + database.getTablePrefix() + "topkimysql` " 
+					+ "ORDER BY crimson "
+					+ "DESC LIMIT " + getOptions().topPlayersSize() + ";";
+			try (PreparedStatement statement = database.prepare(query); ResultSet result = statement.executeQuery()) {
 				
 				while (result.next()) {
 					String uuid = result.getString(1);
@@ -2982,8 +2877,6 @@ public class MTopkimysql extends JavaPlugin {
 				// The swap happens only after a complete read; on an exception the previous
 				// crimson ranking stays.
 				topPlayersCrimson = top;
-				statement.close();
-				result.close();
 			} catch (Exception ex) {
 				ex.printStackTrace();
 			}
@@ -3003,14 +2896,11 @@ public class MTopkimysql extends JavaPlugin {
 			}
 			
 			List<PlayerData> top = new ArrayList<>();
-			try {
-				String query = "SELECT uuid,name,wins,wygrane,iron,gold,diamond,redstone,lapis,emerald,kills,deaths,allblocks,oak,spruce,birch,jungle,acacia,darkoak,crimson,warped,koxy,wheat,bamboo,melon,pumpkin,beetroot,carrot,potato,fish,mobs,walk,jump,chest,trade,przegrane "
-						+ "FROM `" + database.getTablePrefix() + "topkimysql` " 
-						+ "ORDER BY warped "
-						+ "DESC LIMIT " + getOptions().topPlayersSize() + ";";
-				
-				PreparedStatement statement = database.prepare(query);
-				ResultSet result = statement.executeQuery();
+			String query = "SELECT uuid,name,wins,wygrane,iron,gold,diamond,redstone,lapis,emerald,kills,deaths,allblocks,oak,spruce,birch,jungle,acacia,darkoak,crimson,warped,koxy,wheat,bamboo,melon,pumpkin,beetroot,carrot,potato,fish,mobs,walk,jump,chest,trade,przegrane "
+					+ "FROM `" + database.getTablePrefix() + "topkimysql` " 
+					+ "ORDER BY warped "
+					+ "DESC LIMIT " + getOptions().topPlayersSize() + ";";
+			try (PreparedStatement statement = database.prepare(query); ResultSet result = statement.executeQuery()) {
 				
 				while (result.next()) {
 					String uuid = result.getString(1);
@@ -3061,8 +2951,6 @@ public class MTopkimysql extends JavaPlugin {
 				// The swap happens only after a complete read; on an exception the previous warped
 				// ranking stays.
 				topPlayersWarped = top;
-				statement.close();
-				result.close();
 			} catch (Exception ex) {
 				ex.printStackTrace();
 			}
@@ -3081,14 +2969,11 @@ public class MTopkimysql extends JavaPlugin {
 			}
 			
 			List<PlayerData> top = new ArrayList<>();
-			try {
-				String query = "SELECT uuid,name,wins,wygrane,iron,gold,diamond,redstone,lapis,emerald,kills,deaths,allblocks,oak,spruce,birch,jungle,acacia,darkoak,crimson,warped,koxy,wheat,bamboo,melon,pumpkin,beetroot,carrot,potato,fish,mobs,walk,jump,chest,trade,przegrane "
-						+ "FROM `" + database.getTablePrefix() + "topkimysql` " 
-						+ "ORDER BY koxy "
-						+ "DESC LIMIT " + getOptions().topPlayersSize() + ";";
-				
-				PreparedStatement statement = database.prepare(query);
-				ResultSet result = statement.executeQuery();
+			String query = "SELECT uuid,name,wins,wygrane,iron,gold,diamond,redstone,lapis,emerald,kills,deaths,allblocks,oak,spruce,birch,jungle,acacia,darkoak,crimson,warped,koxy,wheat,bamboo,melon,pumpkin,beetroot,carrot,potato,fish,mobs,walk,jump,chest,trade,przegrane "
+					+ "FROM `" + database.getTablePrefix() + "topkimysql` " 
+					+ "ORDER BY koxy "
+					+ "DESC LIMIT " + getOptions().topPlayersSize() + ";";
+			try (PreparedStatement statement = database.prepare(query); ResultSet result = statement.executeQuery()) {
 				
 				while (result.next()) {
 					String uuid = result.getString(1);
@@ -3139,8 +3024,6 @@ public class MTopkimysql extends JavaPlugin {
 				// The swap happens only after a complete read; on an exception the previous koxy
 				// ranking stays.
 				topPlayersKoxy = top;
-				statement.close();
-				result.close();
 			} catch (Exception ex) {
 				ex.printStackTrace();
 			}
@@ -3160,14 +3043,11 @@ public class MTopkimysql extends JavaPlugin {
 			}
 			
 			List<PlayerData> top = new ArrayList<>();
-			try {
-				String query = "SELECT uuid,name,wins,wygrane,iron,gold,diamond,redstone,lapis,emerald,kills,deaths,allblocks,oak,spruce,birch,jungle,acacia,darkoak,crimson,warped,koxy,wheat,bamboo,melon,pumpkin,beetroot,carrot,potato,fish,mobs,walk,jump,chest,trade,przegrane "
-						+ "FROM `" + database.getTablePrefix() + "topkimysql` " 
-						+ "ORDER BY wheat "
-						+ "DESC LIMIT " + getOptions().topPlayersSize() + ";";
-				
-				PreparedStatement statement = database.prepare(query);
-				ResultSet result = statement.executeQuery();
+			String query = "SELECT uuid,name,wins,wygrane,iron,gold,diamond,redstone,lapis,emerald,kills,deaths,allblocks,oak,spruce,birch,jungle,acacia,darkoak,crimson,warped,koxy,wheat,bamboo,melon,pumpkin,beetroot,carrot,potato,fish,mobs,walk,jump,chest,trade,przegrane "
+					+ "FROM `" + database.getTablePrefix() + "topkimysql` " 
+					+ "ORDER BY wheat "
+					+ "DESC LIMIT " + getOptions().topPlayersSize() + ";";
+			try (PreparedStatement statement = database.prepare(query); ResultSet result = statement.executeQuery()) {
 				
 				while (result.next()) {
 					String uuid = result.getString(1);
@@ -3218,8 +3098,6 @@ public class MTopkimysql extends JavaPlugin {
 				// The swap happens only after a complete read; on an exception the previous wheat
 				// ranking stays.
 				topPlayersWheat = top;
-				statement.close();
-				result.close();
 			} catch (Exception ex) {
 				ex.printStackTrace();
 			}
@@ -3239,14 +3117,11 @@ public class MTopkimysql extends JavaPlugin {
 			}
 			
 			List<PlayerData> top = new ArrayList<>();
-			try {
-				String query = "SELECT uuid,name,wins,wygrane,iron,gold,diamond,redstone,lapis,emerald,kills,deaths,allblocks,oak,spruce,birch,jungle,acacia,darkoak,crimson,warped,koxy,wheat,bamboo,melon,pumpkin,beetroot,carrot,potato,fish,mobs,walk,jump,chest,trade,przegrane "
-						+ "FROM `" + database.getTablePrefix() + "topkimysql` " 
-						+ "ORDER BY bamboo "
-						+ "DESC LIMIT " + getOptions().topPlayersSize() + ";";
-				
-				PreparedStatement statement = database.prepare(query);
-				ResultSet result = statement.executeQuery();
+			String query = "SELECT uuid,name,wins,wygrane,iron,gold,diamond,redstone,lapis,emerald,kills,deaths,allblocks,oak,spruce,birch,jungle,acacia,darkoak,crimson,warped,koxy,wheat,bamboo,melon,pumpkin,beetroot,carrot,potato,fish,mobs,walk,jump,chest,trade,przegrane "
+					+ "FROM `" + database.getTablePrefix() + "topkimysql` " 
+					+ "ORDER BY bamboo "
+					+ "DESC LIMIT " + getOptions().topPlayersSize() + ";";
+			try (PreparedStatement statement = database.prepare(query); ResultSet result = statement.executeQuery()) {
 				
 				while (result.next()) {
 					String uuid = result.getString(1);
@@ -3297,8 +3172,6 @@ public class MTopkimysql extends JavaPlugin {
 				// The swap happens only after a complete read; on an exception the previous bamboo
 				// ranking stays.
 				topPlayersBamboo = top;
-				statement.close();
-				result.close();
 			} catch (Exception ex) {
 				ex.printStackTrace();
 			}
@@ -3323,20 +3196,17 @@ public class MTopkimysql extends JavaPlugin {
 			// set has been read.
 			List<PlayerData> top =  new ArrayList<PlayerData>();
 
-			try {
-				// The getInt/getString indices below depend on this column order. Adding, removing
-				// or reordering a column here means shifting every index after it, in all six
-				// methods. The table name is the configured prefix followed by topkimysql, so a
-				// prefix of "srv_" reads `srv_topkimysql`. The LIMIT value is the configured
-				// topPlayersSize; with 10 the list holds at most 10 players. With 0 it is always
-				// empty.
-				String query = "SELECT uuid,name,wins,wygrane,iron,gold,diamond,redstone,lapis,emerald,kills,deaths,allblocks,oak,spruce,birch,jungle,acacia,darkoak,crimson,warped,koxy,wheat,bamboo,melon,pumpkin,beetroot,carrot,potato,fish,mobs,walk,jump,chest,trade,przegrane FROM `"
-						 + database.getTablePrefix() + "topkimysql`"
-						 + " ORDER BY melon DESC"
-						 + " LIMIT " + getOptions().topPlayersSize() + ";";
-				PreparedStatement statement = database.prepare(query);
-
-				ResultSet result = statement.executeQuery();
+			// The getInt/getString indices below depend on this column order. Adding, removing
+			// or reordering a column here means shifting every index after it, in all six
+			// methods. The table name is the configured prefix followed by topkimysql, so a
+			// prefix of "srv_" reads `srv_topkimysql`. The LIMIT value is the configured
+			// topPlayersSize; with 10 the list holds at most 10 players. With 0 it is always
+			// empty.
+			String query = "SELECT uuid,name,wins,wygrane,iron,gold,diamond,redstone,lapis,emerald,kills,deaths,allblocks,oak,spruce,birch,jungle,acacia,darkoak,crimson,warped,koxy,wheat,bamboo,melon,pumpkin,beetroot,carrot,potato,fish,mobs,walk,jump,chest,trade,przegrane FROM `"
+					 + database.getTablePrefix() + "topkimysql`"
+					 + " ORDER BY melon DESC"
+					 + " LIMIT " + getOptions().topPlayersSize() + ";";
+			try (PreparedStatement statement = database.prepare(query); ResultSet result = statement.executeQuery()) {
 				// JDBC getInt returns 0 for a SQL NULL, so a missing stat counts as 0 and does not
 				// skip the row. getString returns null for a NULL uuid or name.
 				while (result.next()) {
@@ -3395,8 +3265,6 @@ public class MTopkimysql extends JavaPlugin {
 				// This assignment runs only after every row has been read. If an exception is
 				// thrown earlier, the catch is reached and the old list stays in place.
 				topPlayersMelon = top;
-				statement.close();
-				result.close();
 				return;
 			} catch (Exception ex) {
 				ex.printStackTrace();
@@ -3417,16 +3285,13 @@ public class MTopkimysql extends JavaPlugin {
 			}
 			List<PlayerData> top =  new ArrayList<PlayerData>();
 
-			try {
-				// The column list must stay in step with the index reads below and with the other
-				// five queries.
-				String query = "SELECT uuid,name,wins,wygrane,iron,gold,diamond,redstone,lapis,emerald,kills,deaths,allblocks,oak,spruce,birch,jungle,acacia,darkoak,crimson,warped,koxy,wheat,bamboo,melon,pumpkin,beetroot,carrot,potato,fish,mobs,walk,jump,chest,trade,przegrane FROM `"
-						 + database.getTablePrefix() + "topkimysql`"
-						 + " ORDER BY pumpkin DESC"
-						 + " LIMIT " + getOptions().topPlayersSize() + ";";
-				PreparedStatement statement = database.prepare(query);
-
-				ResultSet result = statement.executeQuery();
+			// The column list must stay in step with the index reads below and with the other
+			// five queries.
+			String query = "SELECT uuid,name,wins,wygrane,iron,gold,diamond,redstone,lapis,emerald,kills,deaths,allblocks,oak,spruce,birch,jungle,acacia,darkoak,crimson,warped,koxy,wheat,bamboo,melon,pumpkin,beetroot,carrot,potato,fish,mobs,walk,jump,chest,trade,przegrane FROM `"
+					 + database.getTablePrefix() + "topkimysql`"
+					 + " ORDER BY pumpkin DESC"
+					 + " LIMIT " + getOptions().topPlayersSize() + ";";
+			try (PreparedStatement statement = database.prepare(query); ResultSet result = statement.executeQuery()) {
 				while (result.next()) {
 					String uuid = result.getString(1);
 					String name = result.getString(2);
@@ -3476,8 +3341,6 @@ public class MTopkimysql extends JavaPlugin {
 				// Published only after the full read; on failure the previous pumpkin ranking
 				// remains.
 				topPlayersPumpkin = top;
-				statement.close();
-				result.close();
 				return;
 			} catch (Exception ex) {
 				ex.printStackTrace();
@@ -3498,16 +3361,13 @@ public class MTopkimysql extends JavaPlugin {
 			}
 			List<PlayerData> top =  new ArrayList<PlayerData>();
 
-			try {
-				// The column list must stay in step with the index reads below and with the other
-				// five queries.
-				String query = "SELECT uuid,name,wins,wygrane,iron,gold,diamond,redstone,lapis,emerald,kills,deaths,allblocks,oak,spruce,birch,jungle,acacia,darkoak,crimson,warped,koxy,wheat,bamboo,melon,pumpkin,beetroot,carrot,potato,fish,mobs,walk,jump,chest,trade,przegrane FROM `"
-						 + database.getTablePrefix() + "topkimysql`"
-						 + " ORDER BY beetroot DESC"
-						 + " LIMIT " + getOptions().topPlayersSize() + ";";
-				PreparedStatement statement = database.prepare(query);
-
-				ResultSet result = statement.executeQuery();
+			// The column list must stay in step with the index reads below and with the other
+			// five queries.
+			String query = "SELECT uuid,name,wins,wygrane,iron,gold,diamond,redstone,lapis,emerald,kills,deaths,allblocks,oak,spruce,birch,jungle,acacia,darkoak,crimson,warped,koxy,wheat,bamboo,melon,pumpkin,beetroot,carrot,potato,fish,mobs,walk,jump,chest,trade,przegrane FROM `"
+					 + database.getTablePrefix() + "topkimysql`"
+					 + " ORDER BY beetroot DESC"
+					 + " LIMIT " + getOptions().topPlayersSize() + ";";
+			try (PreparedStatement statement = database.prepare(query); ResultSet result = statement.executeQuery()) {
 				while (result.next()) {
 					String uuid = result.getString(1);
 					String name = result.getString(2);
@@ -3557,8 +3417,6 @@ public class MTopkimysql extends JavaPlugin {
 				// Published only after the full read; on failure the previous beetroot ranking
 				// remains.
 				topPlayersBeetroot = top;
-				statement.close();
-				result.close();
 				return;
 			} catch (Exception ex) {
 				ex.printStackTrace();
@@ -3579,16 +3437,13 @@ public class MTopkimysql extends JavaPlugin {
 			}
 			List<PlayerData> top =  new ArrayList<PlayerData>();
 
-			try {
-				// The column list must stay in step with the index reads below and with the other
-				// five queries.
-				String query = "SELECT uuid,name,wins,wygrane,iron,gold,diamond,redstone,lapis,emerald,kills,deaths,allblocks,oak,spruce,birch,jungle,acacia,darkoak,crimson,warped,koxy,wheat,bamboo,melon,pumpkin,beetroot,carrot,potato,fish,mobs,walk,jump,chest,trade,przegrane FROM `"
-						 + database.getTablePrefix() + "topkimysql`"
-						 + " ORDER BY carrot DESC"
-						 + " LIMIT " + getOptions().topPlayersSize() + ";";
-				PreparedStatement statement = database.prepare(query);
-
-				ResultSet result = statement.executeQuery();
+			// The column list must stay in step with the index reads below and with the other
+			// five queries.
+			String query = "SELECT uuid,name,wins,wygrane,iron,gold,diamond,redstone,lapis,emerald,kills,deaths,allblocks,oak,spruce,birch,jungle,acacia,darkoak,crimson,warped,koxy,wheat,bamboo,melon,pumpkin,beetroot,carrot,potato,fish,mobs,walk,jump,chest,trade,przegrane FROM `"
+					 + database.getTablePrefix() + "topkimysql`"
+					 + " ORDER BY carrot DESC"
+					 + " LIMIT " + getOptions().topPlayersSize() + ";";
+			try (PreparedStatement statement = database.prepare(query); ResultSet result = statement.executeQuery()) {
 				while (result.next()) {
 					String uuid = result.getString(1);
 					String name = result.getString(2);
@@ -3638,8 +3493,6 @@ public class MTopkimysql extends JavaPlugin {
 				// Published only after the full read; on failure the previous carrot ranking
 				// remains.
 				topPlayersCarrot = top;
-				statement.close();
-				result.close();
 				return;
 			} catch (Exception ex) {
 				ex.printStackTrace();
@@ -3660,16 +3513,13 @@ public class MTopkimysql extends JavaPlugin {
 			}
 			List<PlayerData> top =  new ArrayList<PlayerData>();
 
-			try {
-				// The column list must stay in step with the index reads below and with the other
-				// five queries.
-				String query = "SELECT uuid,name,wins,wygrane,iron,gold,diamond,redstone,lapis,emerald,kills,deaths,allblocks,oak,spruce,birch,jungle,acacia,darkoak,crimson,warped,koxy,wheat,bamboo,melon,pumpkin,beetroot,carrot,potato,fish,mobs,walk,jump,chest,trade,przegrane FROM `"
-						 + database.getTablePrefix() + "topkimysql`"
-						 + " ORDER BY potato DESC"
-						 + " LIMIT " + getOptions().topPlayersSize() + ";";
-				PreparedStatement statement = database.prepare(query);
-
-				ResultSet result = statement.executeQuery();
+			// The column list must stay in step with the index reads below and with the other
+			// five queries.
+			String query = "SELECT uuid,name,wins,wygrane,iron,gold,diamond,redstone,lapis,emerald,kills,deaths,allblocks,oak,spruce,birch,jungle,acacia,darkoak,crimson,warped,koxy,wheat,bamboo,melon,pumpkin,beetroot,carrot,potato,fish,mobs,walk,jump,chest,trade,przegrane FROM `"
+					 + database.getTablePrefix() + "topkimysql`"
+					 + " ORDER BY potato DESC"
+					 + " LIMIT " + getOptions().topPlayersSize() + ";";
+			try (PreparedStatement statement = database.prepare(query); ResultSet result = statement.executeQuery()) {
 				while (result.next()) {
 					String uuid = result.getString(1);
 					String name = result.getString(2);
@@ -3719,8 +3569,6 @@ public class MTopkimysql extends JavaPlugin {
 				// Published only after the full read; on failure the previous potato ranking
 				// remains.
 				topPlayersPotato = top;
-				statement.close();
-				result.close();
 				return;
 			} catch (Exception ex) {
 				ex.printStackTrace();
@@ -3741,16 +3589,13 @@ public class MTopkimysql extends JavaPlugin {
 			}
 			List<PlayerData> top =  new ArrayList<PlayerData>();
 
-			try {
-				// The column list must stay in step with the index reads below and with the other
-				// five queries.
-				String query = "SELECT uuid,name,wins,wygrane,iron,gold,diamond,redstone,lapis,emerald,kills,deaths,allblocks,oak,spruce,birch,jungle,acacia,darkoak,crimson,warped,koxy,wheat,bamboo,melon,pumpkin,beetroot,carrot,potato,fish,mobs,walk,jump,chest,trade,przegrane FROM `"
-						 + database.getTablePrefix() + "topkimysql`"
-						 + " ORDER BY fish DESC"
-						 + " LIMIT " + getOptions().topPlayersSize() + ";";
-				PreparedStatement statement = database.prepare(query);
-
-				ResultSet result = statement.executeQuery();
+			// The column list must stay in step with the index reads below and with the other
+			// five queries.
+			String query = "SELECT uuid,name,wins,wygrane,iron,gold,diamond,redstone,lapis,emerald,kills,deaths,allblocks,oak,spruce,birch,jungle,acacia,darkoak,crimson,warped,koxy,wheat,bamboo,melon,pumpkin,beetroot,carrot,potato,fish,mobs,walk,jump,chest,trade,przegrane FROM `"
+					 + database.getTablePrefix() + "topkimysql`"
+					 + " ORDER BY fish DESC"
+					 + " LIMIT " + getOptions().topPlayersSize() + ";";
+			try (PreparedStatement statement = database.prepare(query); ResultSet result = statement.executeQuery()) {
 				while (result.next()) {
 					String uuid = result.getString(1);
 					String name = result.getString(2);
@@ -3800,8 +3645,6 @@ public class MTopkimysql extends JavaPlugin {
 				// Published only after the full read; on failure the previous fish ranking
 				// remains.
 				topPlayersFish = top;
-				statement.close();
-				result.close();
 				return;
 			} catch (Exception ex) {
 				ex.printStackTrace();
@@ -3830,19 +3673,17 @@ public class MTopkimysql extends JavaPlugin {
 		// Rows are collected into a local list and published in one assignment at the end. Readers
 		// therefore see either the old ranking or the complete new one, never a half-filled list.
 		List<PlayerData> top = new ArrayList<PlayerData>();
-		try {
-			// Example: with table prefix "mc_" and topPlayersSize() of 10 the query ends "FROM
-			// `mc_topkimysql` ORDER BY mobs DESC LIMIT 10;". If the table has only 3 rows, 3
-			// entries are loaded. Rows with equal mobs come back in whatever order the database
-			// picks, so tied players can swap places between refreshes.
-			String query = "SELECT uuid,name,wins,wygrane,iron,gold,diamond,redstone,lapis,emerald,kills,deaths,allblocks,oak,spruce,birch,jungle,acacia,darkoak,crimson,warped,koxy,wheat,bamboo,melon,pumpkin,beetroot,carrot,potato,fish,mobs,walk,jump,chest,trade,przegrane FROM `"
-					+ database.getTablePrefix()
-					+ "topkimysql` ORDER BY mobs DESC LIMIT "
-					+ getOptions().topPlayersSize() + ";";
-			// The statement has no bind parameters. The prefix and the size are already part of
-			// the SQL text.
-			PreparedStatement statement = database.prepare(query);
-			ResultSet result = statement.executeQuery();
+		// Example: with table prefix "mc_" and topPlayersSize() of 10 the query ends "FROM
+		// `mc_topkimysql` ORDER BY mobs DESC LIMIT 10;". If the table has only 3 rows, 3
+		// entries are loaded. Rows with equal mobs come back in whatever order the database
+		// picks, so tied players can swap places between refreshes.
+		String query = "SELECT uuid,name,wins,wygrane,iron,gold,diamond,redstone,lapis,emerald,kills,deaths,allblocks,oak,spruce,birch,jungle,acacia,darkoak,crimson,warped,koxy,wheat,bamboo,melon,pumpkin,beetroot,carrot,potato,fish,mobs,walk,jump,chest,trade,przegrane FROM `"
+				+ database.getTablePrefix()
+				+ "topkimysql` ORDER BY mobs DESC LIMIT "
+				+ getOptions().topPlayersSize() + ";";
+		// The statement has no bind parameters. The prefix and the size are already part of
+		// the SQL text.
+		try (PreparedStatement statement = database.prepare(query); ResultSet result = statement.executeQuery()) {
 
 			// Column indexes follow the SELECT list from 1 to 36. Adding or reordering a column in
 			// the query means renumbering every getInt below. A NULL column is read as 0 by getInt
@@ -3906,8 +3747,6 @@ public class MTopkimysql extends JavaPlugin {
 			// An empty result replaces the previous ranking with an empty list. If an exception is
 			// thrown before this line, the previous list is kept.
 			topPlayersMobs = top;
-			statement.close();
-			result.close();
 		} catch (Exception ex) {
 			ex.printStackTrace();
 		}
@@ -3926,15 +3765,13 @@ public class MTopkimysql extends JavaPlugin {
 			return;
 		}
 		List<PlayerData> top = new ArrayList<PlayerData>();
-		try {
-			// The query uses the same column list and indexes as updateTopMobs and is ordered by
-			// walk.
-			String query = "SELECT uuid,name,wins,wygrane,iron,gold,diamond,redstone,lapis,emerald,kills,deaths,allblocks,oak,spruce,birch,jungle,acacia,darkoak,crimson,warped,koxy,wheat,bamboo,melon,pumpkin,beetroot,carrot,potato,fish,mobs,walk,jump,chest,trade,przegrane FROM `"
-					+ database.getTablePrefix()
-					+ "topkimysql` ORDER BY walk DESC LIMIT "
-					+ getOptions().topPlayersSize() + ";";
-			PreparedStatement statement = database.prepare(query);
-			ResultSet result = statement.executeQuery();
+		// The query uses the same column list and indexes as updateTopMobs and is ordered by
+		// walk.
+		String query = "SELECT uuid,name,wins,wygrane,iron,gold,diamond,redstone,lapis,emerald,kills,deaths,allblocks,oak,spruce,birch,jungle,acacia,darkoak,crimson,warped,koxy,wheat,bamboo,melon,pumpkin,beetroot,carrot,potato,fish,mobs,walk,jump,chest,trade,przegrane FROM `"
+				+ database.getTablePrefix()
+				+ "topkimysql` ORDER BY walk DESC LIMIT "
+				+ getOptions().topPlayersSize() + ";";
+		try (PreparedStatement statement = database.prepare(query); ResultSet result = statement.executeQuery()) {
 
 			while (result.next()) {
 				String uuid = result.getString(1);
@@ -3989,8 +3826,6 @@ public class MTopkimysql extends JavaPlugin {
 						+ " top wins loaded!");
 			}
 			topPlayersWalk = top;
-			statement.close();
-			result.close();
 		} catch (Exception ex) {
 			ex.printStackTrace();
 		}
@@ -4009,15 +3844,13 @@ public class MTopkimysql extends JavaPlugin {
 			return;
 		}
 		List<PlayerData> top = new ArrayList<PlayerData>();
-		try {
-			// The query uses the same column list and indexes as updateTopMobs and is ordered by
-			// jump.
-			String query = "SELECT uuid,name,wins,wygrane,iron,gold,diamond,redstone,lapis,emerald,kills,deaths,allblocks,oak,spruce,birch,jungle,acacia,darkoak,crimson,warped,koxy,wheat,bamboo,melon,pumpkin,beetroot,carrot,potato,fish,mobs,walk,jump,chest,trade,przegrane FROM `"
-					+ database.getTablePrefix()
-					+ "topkimysql` ORDER BY jump DESC LIMIT "
-					+ getOptions().topPlayersSize() + ";";
-			PreparedStatement statement = database.prepare(query);
-			ResultSet result = statement.executeQuery();
+		// The query uses the same column list and indexes as updateTopMobs and is ordered by
+		// jump.
+		String query = "SELECT uuid,name,wins,wygrane,iron,gold,diamond,redstone,lapis,emerald,kills,deaths,allblocks,oak,spruce,birch,jungle,acacia,darkoak,crimson,warped,koxy,wheat,bamboo,melon,pumpkin,beetroot,carrot,potato,fish,mobs,walk,jump,chest,trade,przegrane FROM `"
+				+ database.getTablePrefix()
+				+ "topkimysql` ORDER BY jump DESC LIMIT "
+				+ getOptions().topPlayersSize() + ";";
+		try (PreparedStatement statement = database.prepare(query); ResultSet result = statement.executeQuery()) {
 
 			while (result.next()) {
 				String uuid = result.getString(1);
@@ -4072,8 +3905,6 @@ public class MTopkimysql extends JavaPlugin {
 						+ " top wins loaded!");
 			}
 			topPlayersJump = top;
-			statement.close();
-			result.close();
 		} catch (Exception ex) {
 			ex.printStackTrace();
 		}
@@ -4092,15 +3923,13 @@ public class MTopkimysql extends JavaPlugin {
 			return;
 		}
 		List<PlayerData> top = new ArrayList<PlayerData>();
-		try {
-			// The query uses the same column list and indexes as updateTopMobs and is ordered by
-			// chest.
-			String query = "SELECT uuid,name,wins,wygrane,iron,gold,diamond,redstone,lapis,emerald,kills,deaths,allblocks,oak,spruce,birch,jungle,acacia,darkoak,crimson,warped,koxy,wheat,bamboo,melon,pumpkin,beetroot,carrot,potato,fish,mobs,walk,jump,chest,trade,przegrane FROM `"
-					+ database.getTablePrefix()
-					+ "topkimysql` ORDER BY chest DESC LIMIT "
-					+ getOptions().topPlayersSize() + ";";
-			PreparedStatement statement = database.prepare(query);
-			ResultSet result = statement.executeQuery();
+		// The query uses the same column list and indexes as updateTopMobs and is ordered by
+		// chest.
+		String query = "SELECT uuid,name,wins,wygrane,iron,gold,diamond,redstone,lapis,emerald,kills,deaths,allblocks,oak,spruce,birch,jungle,acacia,darkoak,crimson,warped,koxy,wheat,bamboo,melon,pumpkin,beetroot,carrot,potato,fish,mobs,walk,jump,chest,trade,przegrane FROM `"
+				+ database.getTablePrefix()
+				+ "topkimysql` ORDER BY chest DESC LIMIT "
+				+ getOptions().topPlayersSize() + ";";
+		try (PreparedStatement statement = database.prepare(query); ResultSet result = statement.executeQuery()) {
 
 			while (result.next()) {
 				String uuid = result.getString(1);
@@ -4155,8 +3984,6 @@ public class MTopkimysql extends JavaPlugin {
 						+ " top wins loaded!");
 			}
 			topPlayersChest = top;
-			statement.close();
-			result.close();
 		} catch (Exception ex) {
 			ex.printStackTrace();
 		}
@@ -4175,15 +4002,13 @@ public class MTopkimysql extends JavaPlugin {
 			return;
 		}
 		List<PlayerData> top = new ArrayList<PlayerData>();
-		try {
-			// The query uses the same column list and indexes as updateTopMobs and is ordered by
-			// trade.
-			String query = "SELECT uuid,name,wins,wygrane,iron,gold,diamond,redstone,lapis,emerald,kills,deaths,allblocks,oak,spruce,birch,jungle,acacia,darkoak,crimson,warped,koxy,wheat,bamboo,melon,pumpkin,beetroot,carrot,potato,fish,mobs,walk,jump,chest,trade,przegrane FROM `"
-					+ database.getTablePrefix()
-					+ "topkimysql` ORDER BY trade DESC LIMIT "
-					+ getOptions().topPlayersSize() + ";";
-			PreparedStatement statement = database.prepare(query);
-			ResultSet result = statement.executeQuery();
+		// The query uses the same column list and indexes as updateTopMobs and is ordered by
+		// trade.
+		String query = "SELECT uuid,name,wins,wygrane,iron,gold,diamond,redstone,lapis,emerald,kills,deaths,allblocks,oak,spruce,birch,jungle,acacia,darkoak,crimson,warped,koxy,wheat,bamboo,melon,pumpkin,beetroot,carrot,potato,fish,mobs,walk,jump,chest,trade,przegrane FROM `"
+				+ database.getTablePrefix()
+				+ "topkimysql` ORDER BY trade DESC LIMIT "
+				+ getOptions().topPlayersSize() + ";";
+		try (PreparedStatement statement = database.prepare(query); ResultSet result = statement.executeQuery()) {
 
 			while (result.next()) {
 				String uuid = result.getString(1);
@@ -4238,8 +4063,6 @@ public class MTopkimysql extends JavaPlugin {
 						+ " top wins loaded!");
 			}
 			topPlayersTrade = top;
-			statement.close();
-			result.close();
 		} catch (Exception ex) {
 			ex.printStackTrace();
 		}
@@ -4259,14 +4082,12 @@ public class MTopkimysql extends JavaPlugin {
 			return;
 		}
 		List<PlayerData> top = new ArrayList<PlayerData>();
-		try {
-			// The SQLite table name has no prefix. Example: with topPlayersSize() of 5 the query
-			// ends "FROM `topkimysql` ORDER BY wygrane DESC LIMIT 5;". The columns and indexes
-			// match the MySQL queries, so one PlayerData mapping serves both stores.
-			String query = "SELECT uuid,name,wins,wygrane,iron,gold,diamond,redstone,lapis,emerald,kills,deaths,allblocks,oak,spruce,birch,jungle,acacia,darkoak,crimson,warped,koxy,wheat,bamboo,melon,pumpkin,beetroot,carrot,potato,fish,mobs,walk,jump,chest,trade,przegrane FROM `topkimysql` ORDER BY wygrane DESC LIMIT "
-					+ getOptions().topPlayersSize() + ";";
-			PreparedStatement statement = db.prepare(query);
-			ResultSet result = statement.executeQuery();
+		// The SQLite table name has no prefix. Example: with topPlayersSize() of 5 the query
+		// ends "FROM `topkimysql` ORDER BY wygrane DESC LIMIT 5;". The columns and indexes
+		// match the MySQL queries, so one PlayerData mapping serves both stores.
+		String query = "SELECT uuid,name,wins,wygrane,iron,gold,diamond,redstone,lapis,emerald,kills,deaths,allblocks,oak,spruce,birch,jungle,acacia,darkoak,crimson,warped,koxy,wheat,bamboo,melon,pumpkin,beetroot,carrot,potato,fish,mobs,walk,jump,chest,trade,przegrane FROM `topkimysql` ORDER BY wygrane DESC LIMIT "
+				+ getOptions().topPlayersSize() + ";";
+		try (PreparedStatement statement = db.prepare(query); ResultSet result = statement.executeQuery()) {
 
 			while (result.next()) {
 				String uuid = result.getString(1);
@@ -4322,8 +4143,6 @@ public class MTopkimysql extends JavaPlugin {
 			}
 			// As in the MySQL updaters, the list is published only after every row has been read.
 			topPlayersWinner = top;
-			statement.close();
-			result.close();
 		} catch (Exception ex) {
 			ex.printStackTrace();
 		}
@@ -4341,13 +4160,11 @@ public class MTopkimysql extends JavaPlugin {
 			return;
 		}
 		List<PlayerData> top = new ArrayList<PlayerData>();
-		try {
-			// The query uses the same column list and indexes as updateSQLTopWinner and is ordered
-			// by iron.
-			String query = "SELECT uuid,name,wins,wygrane,iron,gold,diamond,redstone,lapis,emerald,kills,deaths,allblocks,oak,spruce,birch,jungle,acacia,darkoak,crimson,warped,koxy,wheat,bamboo,melon,pumpkin,beetroot,carrot,potato,fish,mobs,walk,jump,chest,trade,przegrane FROM `topkimysql` ORDER BY iron DESC LIMIT "
-					+ getOptions().topPlayersSize() + ";";
-			PreparedStatement statement = db.prepare(query);
-			ResultSet result = statement.executeQuery();
+		// The query uses the same column list and indexes as updateSQLTopWinner and is ordered
+		// by iron.
+		String query = "SELECT uuid,name,wins,wygrane,iron,gold,diamond,redstone,lapis,emerald,kills,deaths,allblocks,oak,spruce,birch,jungle,acacia,darkoak,crimson,warped,koxy,wheat,bamboo,melon,pumpkin,beetroot,carrot,potato,fish,mobs,walk,jump,chest,trade,przegrane FROM `topkimysql` ORDER BY iron DESC LIMIT "
+				+ getOptions().topPlayersSize() + ";";
+		try (PreparedStatement statement = db.prepare(query); ResultSet result = statement.executeQuery()) {
 
 			while (result.next()) {
 				String uuid = result.getString(1);
@@ -4402,8 +4219,6 @@ public class MTopkimysql extends JavaPlugin {
 						+ " top wins loaded!");
 			}
 			topPlayersIron = top;
-			statement.close();
-			result.close();
 		} catch (Exception ex) {
 			ex.printStackTrace();
 		}
@@ -4427,14 +4242,12 @@ public class MTopkimysql extends JavaPlugin {
 		}
 
 		List<PlayerData> top = new ArrayList<>();
-		try {
-			// Every column is read by position, not by name, so this list and the getString/getInt
-			// indexes below must change together. Inserting or reordering a column shifts every
-			// later index and fills the wrong PlayerData argument without any error.
-			final String query = "SELECT uuid,name,wins,wygrane,iron,gold,diamond,redstone,lapis,emerald,kills,deaths,allblocks,oak,spruce,birch,jungle,acacia,darkoak,crimson,warped,koxy,wheat,bamboo,melon,pumpkin,beetroot,carrot,potato,fish,mobs,walk,jump,chest,trade,przegrane FROM `topkimysql` ORDER BY diamond DESC LIMIT "
-					+ getOptions().topPlayersSize() + ";";
-			final PreparedStatement statement = MTopkimysql.db.prepare(query);
-			final ResultSet result = statement.executeQuery();
+		// Every column is read by position, not by name, so this list and the getString/getInt
+		// indexes below must change together. Inserting or reordering a column shifts every
+		// later index and fills the wrong PlayerData argument without any error.
+		final String query = "SELECT uuid,name,wins,wygrane,iron,gold,diamond,redstone,lapis,emerald,kills,deaths,allblocks,oak,spruce,birch,jungle,acacia,darkoak,crimson,warped,koxy,wheat,bamboo,melon,pumpkin,beetroot,carrot,potato,fish,mobs,walk,jump,chest,trade,przegrane FROM `topkimysql` ORDER BY diamond DESC LIMIT "
+				+ getOptions().topPlayersSize() + ";";
+		try (final PreparedStatement statement = MTopkimysql.db.prepare(query); final ResultSet result = statement.executeQuery()) {
 			// Rows arrive highest diamond first. Rows with equal diamond values come back in
 			// whatever order the database chooses, so ranks among ties can differ between
 			// refreshes.
@@ -4496,8 +4309,6 @@ public class MTopkimysql extends JavaPlugin {
 			// therefore see either the old list or the complete new one, never a partly filled
 			// one. If an exception is thrown before this point, the previous list stays in place.
 			MTopkimysql.topPlayersDiamond = top;
-			statement.close();
-			result.close();
 		} catch (Exception ex) {
 			// All exceptions stop here and are only printed, so the caller never learns that a
 			// refresh failed.
@@ -4521,11 +4332,9 @@ public class MTopkimysql extends JavaPlugin {
 		}
 
 		List<PlayerData> top = new ArrayList<>();
-		try {
-			final String query = "SELECT uuid,name,wins,wygrane,iron,gold,diamond,redstone,lapis,emerald,kills,deaths,allblocks,oak,spruce,birch,jungle,acacia,darkoak,crimson,warped,koxy,wheat,bamboo,melon,pumpkin,beetroot,carrot,potato,fish,mobs,walk,jump,chest,trade,przegrane FROM `topkimysql` ORDER BY gold DESC LIMIT "
-					+ getOptions().topPlayersSize() + ";";
-			final PreparedStatement statement = MTopkimysql.db.prepare(query);
-			final ResultSet result = statement.executeQuery();
+		final String query = "SELECT uuid,name,wins,wygrane,iron,gold,diamond,redstone,lapis,emerald,kills,deaths,allblocks,oak,spruce,birch,jungle,acacia,darkoak,crimson,warped,koxy,wheat,bamboo,melon,pumpkin,beetroot,carrot,potato,fish,mobs,walk,jump,chest,trade,przegrane FROM `topkimysql` ORDER BY gold DESC LIMIT "
+				+ getOptions().topPlayersSize() + ";";
+		try (final PreparedStatement statement = MTopkimysql.db.prepare(query); final ResultSet result = statement.executeQuery()) {
 			while (result.next()) {
 				final String uuid = result.getString(1);
 				final String name = result.getString(2);
@@ -4575,8 +4384,6 @@ public class MTopkimysql extends JavaPlugin {
 			// Replaces the list only after every row has been read. An exception earlier in the
 			// try leaves the last good list in place.
 			MTopkimysql.topPlayersGold = top;
-			statement.close();
-			result.close();
 		} catch (Exception ex) {
 			ex.printStackTrace();
 		}
@@ -4598,11 +4405,9 @@ public class MTopkimysql extends JavaPlugin {
 		}
 
 		List<PlayerData> top = new ArrayList<>();
-		try {
-			final String query = "SELECT uuid,name,wins,wygrane,iron,gold,diamond,redstone,lapis,emerald,kills,deaths,allblocks,oak,spruce,birch,jungle,acacia,darkoak,crimson,warped,koxy,wheat,bamboo,melon,pumpkin,beetroot,carrot,potato,fish,mobs,walk,jump,chest,trade,przegrane FROM `topkimysql` ORDER BY redstone DESC LIMIT "
-					+ getOptions().topPlayersSize() + ";";
-			final PreparedStatement statement = MTopkimysql.db.prepare(query);
-			final ResultSet result = statement.executeQuery();
+		final String query = "SELECT uuid,name,wins,wygrane,iron,gold,diamond,redstone,lapis,emerald,kills,deaths,allblocks,oak,spruce,birch,jungle,acacia,darkoak,crimson,warped,koxy,wheat,bamboo,melon,pumpkin,beetroot,carrot,potato,fish,mobs,walk,jump,chest,trade,przegrane FROM `topkimysql` ORDER BY redstone DESC LIMIT "
+				+ getOptions().topPlayersSize() + ";";
+		try (final PreparedStatement statement = MTopkimysql.db.prepare(query); final ResultSet result = statement.executeQuery()) {
 			while (result.next()) {
 				final String uuid = result.getString(1);
 				final String name = result.getString(2);
@@ -4652,8 +4457,6 @@ public class MTopkimysql extends JavaPlugin {
 			// A single reference assignment, so readers of topPlayersRedstone never see a
 			// half-built list.
 			MTopkimysql.topPlayersRedstone = top;
-			statement.close();
-			result.close();
 		} catch (Exception ex) {
 			ex.printStackTrace();
 		}
@@ -4675,11 +4478,9 @@ public class MTopkimysql extends JavaPlugin {
 		}
 
 		List<PlayerData> top = new ArrayList<>();
-		try {
-			final String query = "SELECT uuid,name,wins,wygrane,iron,gold,diamond,redstone,lapis,emerald,kills,deaths,allblocks,oak,spruce,birch,jungle,acacia,darkoak,crimson,warped,koxy,wheat,bamboo,melon,pumpkin,beetroot,carrot,potato,fish,mobs,walk,jump,chest,trade,przegrane FROM `topkimysql` ORDER BY lapis DESC LIMIT "
-					+ getOptions().topPlayersSize() + ";";
-			final PreparedStatement statement = MTopkimysql.db.prepare(query);
-			final ResultSet result = statement.executeQuery();
+		final String query = "SELECT uuid,name,wins,wygrane,iron,gold,diamond,redstone,lapis,emerald,kills,deaths,allblocks,oak,spruce,birch,jungle,acacia,darkoak,crimson,warped,koxy,wheat,bamboo,melon,pumpkin,beetroot,carrot,potato,fish,mobs,walk,jump,chest,trade,przegrane FROM `topkimysql` ORDER BY lapis DESC LIMIT "
+				+ getOptions().topPlayersSize() + ";";
+		try (final PreparedStatement statement = MTopkimysql.db.prepare(query); final ResultSet result = statement.executeQuery()) {
 			while (result.next()) {
 				final String uuid = result.getString(1);
 				final String name = result.getString(2);
@@ -4727,8 +4528,6 @@ public class MTopkimysql extends JavaPlugin {
 				debug(Level.INFO, "No top wins loaded!");
 			}
 			MTopkimysql.topPlayersLapis = top;
-			statement.close();
-			result.close();
 		} catch (Exception ex) {
 			ex.printStackTrace();
 		}
@@ -4750,11 +4549,9 @@ public class MTopkimysql extends JavaPlugin {
 		}
 
 		List<PlayerData> top = new ArrayList<>();
-		try {
-			final String query = "SELECT uuid,name,wins,wygrane,iron,gold,diamond,redstone,lapis,emerald,kills,deaths,allblocks,oak,spruce,birch,jungle,acacia,darkoak,crimson,warped,koxy,wheat,bamboo,melon,pumpkin,beetroot,carrot,potato,fish,mobs,walk,jump,chest,trade,przegrane FROM `topkimysql` ORDER BY emerald DESC LIMIT "
-					+ getOptions().topPlayersSize() + ";";
-			final PreparedStatement statement = MTopkimysql.db.prepare(query);
-			final ResultSet result = statement.executeQuery();
+		final String query = "SELECT uuid,name,wins,wygrane,iron,gold,diamond,redstone,lapis,emerald,kills,deaths,allblocks,oak,spruce,birch,jungle,acacia,darkoak,crimson,warped,koxy,wheat,bamboo,melon,pumpkin,beetroot,carrot,potato,fish,mobs,walk,jump,chest,trade,przegrane FROM `topkimysql` ORDER BY emerald DESC LIMIT "
+				+ getOptions().topPlayersSize() + ";";
+		try (final PreparedStatement statement = MTopkimysql.db.prepare(query); final ResultSet result = statement.executeQuery()) {
 			while (result.next()) {
 				final String uuid = result.getString(1);
 				final String name = result.getString(2);
@@ -4802,8 +4599,6 @@ public class MTopkimysql extends JavaPlugin {
 				debug(Level.INFO, "No top wins loaded!");
 			}
 			MTopkimysql.topPlayersEmerald = top;
-			statement.close();
-			result.close();
 		} catch (Exception ex) {
 			ex.printStackTrace();
 		}
@@ -4825,11 +4620,9 @@ public class MTopkimysql extends JavaPlugin {
 		}
 
 		List<PlayerData> top = new ArrayList<>();
-		try {
-			final String query = "SELECT uuid,name,wins,wygrane,iron,gold,diamond,redstone,lapis,emerald,kills,deaths,allblocks,oak,spruce,birch,jungle,acacia,darkoak,crimson,warped,koxy,wheat,bamboo,melon,pumpkin,beetroot,carrot,potato,fish,mobs,walk,jump,chest,trade,przegrane FROM `topkimysql` ORDER BY przegrane DESC LIMIT "
-					+ getOptions().topPlayersSize() + ";";
-			final PreparedStatement statement = MTopkimysql.db.prepare(query);
-			final ResultSet result = statement.executeQuery();
+		final String query = "SELECT uuid,name,wins,wygrane,iron,gold,diamond,redstone,lapis,emerald,kills,deaths,allblocks,oak,spruce,birch,jungle,acacia,darkoak,crimson,warped,koxy,wheat,bamboo,melon,pumpkin,beetroot,carrot,potato,fish,mobs,walk,jump,chest,trade,przegrane FROM `topkimysql` ORDER BY przegrane DESC LIMIT "
+				+ getOptions().topPlayersSize() + ";";
+		try (final PreparedStatement statement = MTopkimysql.db.prepare(query); final ResultSet result = statement.executeQuery()) {
 			while (result.next()) {
 				final String uuid = result.getString(1);
 				final String name = result.getString(2);
@@ -4879,8 +4672,6 @@ public class MTopkimysql extends JavaPlugin {
 			// updateSQLTopLoseSQL also writes this field with the same query. Whichever of the two
 			// runs last decides the contents.
 			MTopkimysql.topPlayersLose = top;
-			statement.close();
-			result.close();
 		} catch (Exception ex) {
 			ex.printStackTrace();
 		}
@@ -4897,11 +4688,9 @@ public class MTopkimysql extends JavaPlugin {
 		debug(Level.INFO, "Updating top players....");
 
 		List<PlayerData> top = new ArrayList<>();
-		try {
-			final String query = "SELECT uuid,name,wins,wygrane,iron,gold,diamond,redstone,lapis,emerald,kills,deaths,allblocks,oak,spruce,birch,jungle,acacia,darkoak,crimson,warped,koxy,wheat,bamboo,melon,pumpkin,beetroot,carrot,potato,fish,mobs,walk,jump,chest,trade,przegrane FROM `topkimysql` ORDER BY przegrane DESC LIMIT "
-					+ getOptions().topPlayersSize() + ";";
-			final PreparedStatement statement = MTopkimysql.db.prepare(query);
-			final ResultSet result = statement.executeQuery();
+		final String query = "SELECT uuid,name,wins,wygrane,iron,gold,diamond,redstone,lapis,emerald,kills,deaths,allblocks,oak,spruce,birch,jungle,acacia,darkoak,crimson,warped,koxy,wheat,bamboo,melon,pumpkin,beetroot,carrot,potato,fish,mobs,walk,jump,chest,trade,przegrane FROM `topkimysql` ORDER BY przegrane DESC LIMIT "
+				+ getOptions().topPlayersSize() + ";";
+		try (final PreparedStatement statement = MTopkimysql.db.prepare(query); final ResultSet result = statement.executeQuery()) {
 			while (result.next()) {
 				final String uuid = result.getString(1);
 				final String name = result.getString(2);
@@ -4951,8 +4740,6 @@ public class MTopkimysql extends JavaPlugin {
 			// Same single assignment as in the other refresh methods. A failed run leaves the
 			// previous topPlayersLose in place.
 			MTopkimysql.topPlayersLose = top;
-			statement.close();
-			result.close();
 		} catch (Exception ex) {
 			ex.printStackTrace();
 		}
@@ -4979,17 +4766,15 @@ public class MTopkimysql extends JavaPlugin {
           // never leaves the shared field half filled.
           List<PlayerData> top = new ArrayList<>();
 
-          try {
-              // The positional reads below depend on the column order in this SELECT: index 1 is
-              // uuid and index 36 is przegrane. Adding, removing or reordering a column means
-              // shifting every later index in all seven methods. The limit is concatenated as a
-              // number, e.g. a topPlayersSize() of 10 gives "ORDER BY kills DESC LIMIT 10;".
-              String query = "SELECT uuid,name,wins,wygrane,iron,gold,diamond,redstone,lapis,emerald,kills,deaths,allblocks,oak,spruce,birch,jungle,acacia,darkoak,crimson,warped,koxy,wheat,bamboo,melon,pumpkin,beetroot,carrot,potato,fish,mobs,walk,jump,chest,trade,przegrane FROM `topkimysql` ORDER BY kills DESC LIMIT " + this.getOptions().topPlayersSize() + ";";
+          // The positional reads below depend on the column order in this SELECT: index 1 is
+          // uuid and index 36 is przegrane. Adding, removing or reordering a column means
+          // shifting every later index in all seven methods. The limit is concatenated as a
+          // number, e.g. a topPlayersSize() of 10 gives "ORDER BY kills DESC LIMIT 10;".
+          String query = "SELECT uuid,name,wins,wygrane,iron,gold,diamond,redstone,lapis,emerald,kills,deaths,allblocks,oak,spruce,birch,jungle,acacia,darkoak,crimson,warped,koxy,wheat,bamboo,melon,pumpkin,beetroot,carrot,potato,fish,mobs,walk,jump,chest,trade,przegrane FROM `topkimysql` ORDER BY kills DESC LIMIT " + this.getOptions().topPlayersSize() + ";";
 
-              // The statement is prepared from the finished string, and no parameters are bound
-              // afterwards.
-              PreparedStatement statement = db.prepare(query);
-              ResultSet result = statement.executeQuery();
+          // The statement is prepared from the finished string, and no parameters are bound
+          // afterwards.
+          try (PreparedStatement statement = db.prepare(query); ResultSet result = statement.executeQuery()) {
 
               // The loop ends when rows run out, so a table with fewer rows than the limit simply
               // yields a shorter list.
@@ -5050,11 +4835,8 @@ public class MTopkimysql extends JavaPlugin {
               // changes in a single step.
               topPlayersKills = top;
 
-              // If closing throws, the new list is already published and the exception only
-              // reaches the catch below.
-              statement.close();
-              result.close();
-
+              // If closing the statement throws, the new list is already published and the
+              // exception only reaches the catch below.
           } catch (Exception ex) {
               // Any exception from preparing, executing or reading is printed and swallowed. The
               // field then keeps its previous list, and the caller is not told.
@@ -5077,13 +4859,10 @@ public class MTopkimysql extends JavaPlugin {
 
       List<PlayerData> top = new ArrayList<>();
 
-      try {
-          // Only the ORDER BY column differs from the kills query. The 36 selected columns and
-          // their positions are identical, so the reads below use the same indexes.
-          String query = "SELECT uuid,name,wins,wygrane,iron,gold,diamond,redstone,lapis,emerald,kills,deaths,allblocks,oak,spruce,birch,jungle,acacia,darkoak,crimson,warped,koxy,wheat,bamboo,melon,pumpkin,beetroot,carrot,potato,fish,mobs,walk,jump,chest,trade,przegrane FROM `topkimysql` ORDER BY deaths DESC LIMIT " + this.getOptions().topPlayersSize() + ";";
-
-          PreparedStatement statement = db.prepare(query);
-          ResultSet result = statement.executeQuery();
+      // Only the ORDER BY column differs from the kills query. The 36 selected columns and
+      // their positions are identical, so the reads below use the same indexes.
+      String query = "SELECT uuid,name,wins,wygrane,iron,gold,diamond,redstone,lapis,emerald,kills,deaths,allblocks,oak,spruce,birch,jungle,acacia,darkoak,crimson,warped,koxy,wheat,bamboo,melon,pumpkin,beetroot,carrot,potato,fish,mobs,walk,jump,chest,trade,przegrane FROM `topkimysql` ORDER BY deaths DESC LIMIT " + this.getOptions().topPlayersSize() + ";";
+      try (PreparedStatement statement = db.prepare(query); ResultSet result = statement.executeQuery()) {
 
           while(result.next()) {
                   String uuid = result.getString(1);
@@ -5132,9 +4911,6 @@ public class MTopkimysql extends JavaPlugin {
           // its earlier contents.
           topPlayersDeaths = top;
 
-          statement.close();
-          result.close();
-
       } catch (Exception ex) {
           ex.printStackTrace();
       }
@@ -5154,13 +4930,10 @@ public class MTopkimysql extends JavaPlugin {
 
       List<PlayerData> top = new ArrayList<>();
 
-      try {
-          // Only the ORDER BY column differs from the other queries. The column positions read
-          // below must stay in step with this list.
-          String query = "SELECT uuid,name,wins,wygrane,iron,gold,diamond,redstone,lapis,emerald,kills,deaths,allblocks,oak,spruce,birch,jungle,acacia,darkoak,crimson,warped,koxy,wheat,bamboo,melon,pumpkin,beetroot,carrot,potato,fish,mobs,walk,jump,chest,trade,przegrane FROM `topkimysql` ORDER BY allblocks DESC LIMIT " + this.getOptions().topPlayersSize() + ";";
-
-          PreparedStatement statement = db.prepare(query);
-          ResultSet result = statement.executeQuery();
+      // Only the ORDER BY column differs from the other queries. The column positions read
+      // below must stay in step with this list.
+      String query = "SELECT uuid,name,wins,wygrane,iron,gold,diamond,redstone,lapis,emerald,kills,deaths,allblocks,oak,spruce,birch,jungle,acacia,darkoak,crimson,warped,koxy,wheat,bamboo,melon,pumpkin,beetroot,carrot,potato,fish,mobs,walk,jump,chest,trade,przegrane FROM `topkimysql` ORDER BY allblocks DESC LIMIT " + this.getOptions().topPlayersSize() + ";";
+      try (PreparedStatement statement = db.prepare(query); ResultSet result = statement.executeQuery()) {
 
           while(result.next()) {
                   String uuid = result.getString(1);
@@ -5209,9 +4982,6 @@ public class MTopkimysql extends JavaPlugin {
           // keeps its earlier contents.
           topPlayersAllblocks = top;
 
-          statement.close();
-          result.close();
-
       } catch (Exception ex) {
           ex.printStackTrace();
       }
@@ -5231,13 +5001,10 @@ public class MTopkimysql extends JavaPlugin {
 
       List<PlayerData> top = new ArrayList<>();
 
-      try {
-          // Only the ORDER BY column differs. The 36 selected columns keep the positions the reads
-          // below expect.
-          String query = "SELECT uuid,name,wins,wygrane,iron,gold,diamond,redstone,lapis,emerald,kills,deaths,allblocks,oak,spruce,birch,jungle,acacia,darkoak,crimson,warped,koxy,wheat,bamboo,melon,pumpkin,beetroot,carrot,potato,fish,mobs,walk,jump,chest,trade,przegrane FROM `topkimysql` ORDER BY oak DESC LIMIT " + this.getOptions().topPlayersSize() + ";";
-
-          PreparedStatement statement = db.prepare(query);
-          ResultSet result = statement.executeQuery();
+      // Only the ORDER BY column differs. The 36 selected columns keep the positions the reads
+      // below expect.
+      String query = "SELECT uuid,name,wins,wygrane,iron,gold,diamond,redstone,lapis,emerald,kills,deaths,allblocks,oak,spruce,birch,jungle,acacia,darkoak,crimson,warped,koxy,wheat,bamboo,melon,pumpkin,beetroot,carrot,potato,fish,mobs,walk,jump,chest,trade,przegrane FROM `topkimysql` ORDER BY oak DESC LIMIT " + this.getOptions().topPlayersSize() + ";";
+      try (PreparedStatement statement = db.prepare(query); ResultSet result = statement.executeQuery()) {
 
           while(result.next()) {
                   String uuid = result.getString(1);
@@ -5286,9 +5053,6 @@ public class MTopkimysql extends JavaPlugin {
           // its earlier contents.
           topPlayersOak = top;
 
-          statement.close();
-          result.close();
-
       } catch (Exception ex) {
           ex.printStackTrace();
       }
@@ -5309,13 +5073,10 @@ public class MTopkimysql extends JavaPlugin {
 
       List<PlayerData> top = new ArrayList<>();
 
-      try {
-          // Only the ORDER BY column differs. The 36 selected columns keep the positions the reads
-          // below expect.
-          String query = "SELECT uuid,name,wins,wygrane,iron,gold,diamond,redstone,lapis,emerald,kills,deaths,allblocks,oak,spruce,birch,jungle,acacia,darkoak,crimson,warped,koxy,wheat,bamboo,melon,pumpkin,beetroot,carrot,potato,fish,mobs,walk,jump,chest,trade,przegrane FROM `topkimysql` ORDER BY spruce DESC LIMIT " + this.getOptions().topPlayersSize() + ";";
-
-          PreparedStatement statement = db.prepare(query);
-          ResultSet result = statement.executeQuery();
+      // Only the ORDER BY column differs. The 36 selected columns keep the positions the reads
+      // below expect.
+      String query = "SELECT uuid,name,wins,wygrane,iron,gold,diamond,redstone,lapis,emerald,kills,deaths,allblocks,oak,spruce,birch,jungle,acacia,darkoak,crimson,warped,koxy,wheat,bamboo,melon,pumpkin,beetroot,carrot,potato,fish,mobs,walk,jump,chest,trade,przegrane FROM `topkimysql` ORDER BY spruce DESC LIMIT " + this.getOptions().topPlayersSize() + ";";
+      try (PreparedStatement statement = db.prepare(query); ResultSet result = statement.executeQuery()) {
 
           while(result.next()) {
                   String uuid = result.getString(1);
@@ -5364,9 +5125,6 @@ public class MTopkimysql extends JavaPlugin {
           // its earlier contents.
           topPlayersSpruce = top;
 
-          statement.close();
-          result.close();
-
       } catch (Exception ex) {
           ex.printStackTrace();
       }
@@ -5386,13 +5144,10 @@ public class MTopkimysql extends JavaPlugin {
 
       List<PlayerData> top = new ArrayList<>();
 
-      try {
-          // Only the ORDER BY column differs. The 36 selected columns keep the positions the reads
-          // below expect.
-          String query = "SELECT uuid,name,wins,wygrane,iron,gold,diamond,redstone,lapis,emerald,kills,deaths,allblocks,oak,spruce,birch,jungle,acacia,darkoak,crimson,warped,koxy,wheat,bamboo,melon,pumpkin,beetroot,carrot,potato,fish,mobs,walk,jump,chest,trade,przegrane FROM `topkimysql` ORDER BY birch DESC LIMIT " + this.getOptions().topPlayersSize() + ";";
-
-          PreparedStatement statement = db.prepare(query);
-          ResultSet result = statement.executeQuery();
+      // Only the ORDER BY column differs. The 36 selected columns keep the positions the reads
+      // below expect.
+      String query = "SELECT uuid,name,wins,wygrane,iron,gold,diamond,redstone,lapis,emerald,kills,deaths,allblocks,oak,spruce,birch,jungle,acacia,darkoak,crimson,warped,koxy,wheat,bamboo,melon,pumpkin,beetroot,carrot,potato,fish,mobs,walk,jump,chest,trade,przegrane FROM `topkimysql` ORDER BY birch DESC LIMIT " + this.getOptions().topPlayersSize() + ";";
+      try (PreparedStatement statement = db.prepare(query); ResultSet result = statement.executeQuery()) {
 
           while(result.next()) {
                   String uuid = result.getString(1);
@@ -5441,9 +5196,6 @@ public class MTopkimysql extends JavaPlugin {
           // its earlier contents.
           topPlayersBirch = top;
 
-          statement.close();
-          result.close();
-
       } catch (Exception ex) {
           ex.printStackTrace();
       }
@@ -5464,13 +5216,10 @@ public class MTopkimysql extends JavaPlugin {
 
       List<PlayerData> top = new ArrayList<>();
 
-      try {
-          // Only the ORDER BY column differs. The 36 selected columns keep the positions the reads
-          // below expect.
-          String query = "SELECT uuid,name,wins,wygrane,iron,gold,diamond,redstone,lapis,emerald,kills,deaths,allblocks,oak,spruce,birch,jungle,acacia,darkoak,crimson,warped,koxy,wheat,bamboo,melon,pumpkin,beetroot,carrot,potato,fish,mobs,walk,jump,chest,trade,przegrane FROM `topkimysql` ORDER BY jungle DESC LIMIT " + this.getOptions().topPlayersSize() + ";";
-
-          PreparedStatement statement = db.prepare(query);
-          ResultSet result = statement.executeQuery();
+      // Only the ORDER BY column differs. The 36 selected columns keep the positions the reads
+      // below expect.
+      String query = "SELECT uuid,name,wins,wygrane,iron,gold,diamond,redstone,lapis,emerald,kills,deaths,allblocks,oak,spruce,birch,jungle,acacia,darkoak,crimson,warped,koxy,wheat,bamboo,melon,pumpkin,beetroot,carrot,potato,fish,mobs,walk,jump,chest,trade,przegrane FROM `topkimysql` ORDER BY jungle DESC LIMIT " + this.getOptions().topPlayersSize() + ";";
+      try (PreparedStatement statement = db.prepare(query); ResultSet result = statement.executeQuery()) {
 
           while(result.next()) {
                   String uuid = result.getString(1);
@@ -5519,9 +5268,6 @@ public class MTopkimysql extends JavaPlugin {
           // its earlier contents.
           topPlayersJungle = top;
 
-          statement.close();
-          result.close();
-
       } catch (Exception ex) {
           ex.printStackTrace();
       }
@@ -5543,17 +5289,15 @@ public class MTopkimysql extends JavaPlugin {
 		// Rows are collected into a local list and published only after the whole result has been
 		// read. A failure mid-read leaves the previous ranking in place instead of a partial one.
 		final List<PlayerData> top = new ArrayList<>();
+		// The column order here fixes the indexes read below. Adding, removing or moving a
+		// column means shifting every getInt index after it, in all seven queries. Rows with
+		// equal acacia values come back in no guaranteed order. A size of 10 gives at most 10
+		// entries, and a size of 0 gives an empty list.
+		final String query = "SELECT uuid,name,wins,wygrane,iron,gold,diamond,redstone,lapis,emerald,kills,deaths,allblocks,oak,spruce,birch,jungle,acacia,darkoak,crimson,warped,koxy,wheat,bamboo,melon,pumpkin,beetroot,carrot,potato,fish,mobs,walk,jump,chest,trade,przegrane FROM `topkimysql` ORDER BY acacia DESC LIMIT " +  getOptions().topPlayersSize() + ";";
 		// Any exception is printed and swallowed, so the caller is never told that the refresh
 		// failed.
-		try
+		try (final PreparedStatement statement = db.prepare(query); final ResultSet result = statement.executeQuery())
 		{
-			// The column order here fixes the indexes read below. Adding, removing or moving a
-			// column means shifting every getInt index after it, in all seven queries. Rows with
-			// equal acacia values come back in no guaranteed order. A size of 10 gives at most 10
-			// entries, and a size of 0 gives an empty list.
-			final String query = "SELECT uuid,name,wins,wygrane,iron,gold,diamond,redstone,lapis,emerald,kills,deaths,allblocks,oak,spruce,birch,jungle,acacia,darkoak,crimson,warped,koxy,wheat,bamboo,melon,pumpkin,beetroot,carrot,potato,fish,mobs,walk,jump,chest,trade,przegrane FROM `topkimysql` ORDER BY acacia DESC LIMIT " +  getOptions().topPlayersSize() + ";";
-			final PreparedStatement statement = db.prepare(query);
-			final ResultSet result = statement.executeQuery();
 			while (result.next())
 			{
 				// Indexes are 1-based JDBC positions. getInt reads a SQL NULL in a numeric column
@@ -5607,8 +5351,6 @@ public class MTopkimysql extends JavaPlugin {
 			// The list is published before the closes, so an exception from close still leaves the
 			// new list in place.
 			topPlayersAcacia = top;
-			statement.close();
-			result.close();
 		}
 		catch (final Exception ex){ ex.printStackTrace();}
 	}
@@ -5622,13 +5364,11 @@ public class MTopkimysql extends JavaPlugin {
 		debug(Level.INFO,"Updating top players....");
 		if (db == null) {getLogger().warning("Could not connect to database! Failed to update top wins!");return;}
 		final List<PlayerData> top = new ArrayList<>();
-		try
+		// Only the ORDER BY column differs from the other six queries. The select list must
+		// stay identical so that the shared index mapping below stays valid.
+		final String query = "SELECT uuid,name,wins,wygrane,iron,gold,diamond,redstone,lapis,emerald,kills,deaths,allblocks,oak,spruce,birch,jungle,acacia,darkoak,crimson,warped,koxy,wheat,bamboo,melon,pumpkin,beetroot,carrot,potato,fish,mobs,walk,jump,chest,trade,przegrane FROM `topkimysql` ORDER BY darkoak DESC LIMIT " +  getOptions().topPlayersSize() + ";";
+		try (final PreparedStatement statement = db.prepare(query); final ResultSet result = statement.executeQuery())
 		{
-			// Only the ORDER BY column differs from the other six queries. The select list must
-			// stay identical so that the shared index mapping below stays valid.
-			final String query = "SELECT uuid,name,wins,wygrane,iron,gold,diamond,redstone,lapis,emerald,kills,deaths,allblocks,oak,spruce,birch,jungle,acacia,darkoak,crimson,warped,koxy,wheat,bamboo,melon,pumpkin,beetroot,carrot,potato,fish,mobs,walk,jump,chest,trade,przegrane FROM `topkimysql` ORDER BY darkoak DESC LIMIT " +  getOptions().topPlayersSize() + ";";
-			final PreparedStatement statement = db.prepare(query);
-			final ResultSet result = statement.executeQuery();
 			while (result.next())
 			{
 				final String uuid = result.getString(1);
@@ -5677,8 +5417,6 @@ public class MTopkimysql extends JavaPlugin {
 			// Replaces the reference only after every row was read; an earlier failure keeps the
 			// old ranking.
 			topPlayersDarkoak = top;
-			statement.close();
-			result.close();
 		}
 		catch (final Exception ex){ ex.printStackTrace();}
 	}
@@ -5692,13 +5430,11 @@ public class MTopkimysql extends JavaPlugin {
 		debug(Level.INFO,"Updating top players....");
 		if (db == null) {getLogger().warning("Could not connect to database! Failed to update top wins!");return;}
 		final List<PlayerData> top = new ArrayList<>();
-		try
+		// Only the ORDER BY column differs from the other six queries. The select list must
+		// stay identical so that the shared index mapping below stays valid.
+		final String query = "SELECT uuid,name,wins,wygrane,iron,gold,diamond,redstone,lapis,emerald,kills,deaths,allblocks,oak,spruce,birch,jungle,acacia,darkoak,crimson,warped,koxy,wheat,bamboo,melon,pumpkin,beetroot,carrot,potato,fish,mobs,walk,jump,chest,trade,przegrane FROM `topkimysql` ORDER BY crimson DESC LIMIT " +  getOptions().topPlayersSize() + ";";
+		try (final PreparedStatement statement = db.prepare(query); final ResultSet result = statement.executeQuery())
 		{
-			// Only the ORDER BY column differs from the other six queries. The select list must
-			// stay identical so that the shared index mapping below stays valid.
-			final String query = "SELECT uuid,name,wins,wygrane,iron,gold,diamond,redstone,lapis,emerald,kills,deaths,allblocks,oak,spruce,birch,jungle,acacia,darkoak,crimson,warped,koxy,wheat,bamboo,melon,pumpkin,beetroot,carrot,potato,fish,mobs,walk,jump,chest,trade,przegrane FROM `topkimysql` ORDER BY crimson DESC LIMIT " +  getOptions().topPlayersSize() + ";";
-			final PreparedStatement statement = db.prepare(query);
-			final ResultSet result = statement.executeQuery();
 			while (result.next())
 			{
 				final String uuid = result.getString(1);
@@ -5747,8 +5483,6 @@ public class MTopkimysql extends JavaPlugin {
 			// Replaces the reference only after every row was read; an earlier failure keeps the
 			// old ranking.
 			topPlayersCrimson = top;
-			statement.close();
-			result.close();
 		}
 		catch (final Exception ex){ ex.printStackTrace(); }
 	}
@@ -5762,13 +5496,11 @@ public class MTopkimysql extends JavaPlugin {
 		debug(Level.INFO,"Updating top players....");
 		if (db == null) {getLogger().warning("Could not connect to database! Failed to update top wins!");return;}
 		final List<PlayerData> top = new ArrayList<>();
-		try
+		// Only the ORDER BY column differs from the other six queries. The select list must
+		// stay identical so that the shared index mapping below stays valid.
+		final String query = "SELECT uuid,name,wins,wygrane,iron,gold,diamond,redstone,lapis,emerald,kills,deaths,allblocks,oak,spruce,birch,jungle,acacia,darkoak,crimson,warped,koxy,wheat,bamboo,melon,pumpkin,beetroot,carrot,potato,fish,mobs,walk,jump,chest,trade,przegrane FROM `topkimysql` ORDER BY warped DESC LIMIT " +  getOptions().topPlayersSize() + ";";
+		try (final PreparedStatement statement = db.prepare(query); final ResultSet result = statement.executeQuery())
 		{
-			// Only the ORDER BY column differs from the other six queries. The select list must
-			// stay identical so that the shared index mapping below stays valid.
-			final String query = "SELECT uuid,name,wins,wygrane,iron,gold,diamond,redstone,lapis,emerald,kills,deaths,allblocks,oak,spruce,birch,jungle,acacia,darkoak,crimson,warped,koxy,wheat,bamboo,melon,pumpkin,beetroot,carrot,potato,fish,mobs,walk,jump,chest,trade,przegrane FROM `topkimysql` ORDER BY warped DESC LIMIT " +  getOptions().topPlayersSize() + ";";
-			final PreparedStatement statement = db.prepare(query);
-			final ResultSet result = statement.executeQuery();
 			while (result.next())
 			{
 				final String uuid = result.getString(1);
@@ -5817,8 +5549,6 @@ public class MTopkimysql extends JavaPlugin {
 			// Replaces the reference only after every row was read; an earlier failure keeps the
 			// old ranking.
 			topPlayersWarped = top;
-			statement.close();
-			result.close();
 		}
 		catch (final Exception ex){ ex.printStackTrace();}
 	}
@@ -5832,13 +5562,11 @@ public class MTopkimysql extends JavaPlugin {
 		debug(Level.INFO,"Updating top players....");
 		if (db == null) {getLogger().warning("Could not connect to database! Failed to update top wins!");return;}
 		final List<PlayerData> top = new ArrayList<>();
-		try
+		// Only the ORDER BY column differs from the other six queries. The select list must
+		// stay identical so that the shared index mapping below stays valid.
+		final String query = "SELECT uuid,name,wins,wygrane,iron,gold,diamond,redstone,lapis,emerald,kills,deaths,allblocks,oak,spruce,birch,jungle,acacia,darkoak,crimson,warped,koxy,wheat,bamboo,melon,pumpkin,beetroot,carrot,potato,fish,mobs,walk,jump,chest,trade,przegrane FROM `topkimysql` ORDER BY koxy DESC LIMIT " +  getOptions().topPlayersSize() + ";";
+		try (final PreparedStatement statement = db.prepare(query); final ResultSet result = statement.executeQuery())
 		{
-			// Only the ORDER BY column differs from the other six queries. The select list must
-			// stay identical so that the shared index mapping below stays valid.
-			final String query = "SELECT uuid,name,wins,wygrane,iron,gold,diamond,redstone,lapis,emerald,kills,deaths,allblocks,oak,spruce,birch,jungle,acacia,darkoak,crimson,warped,koxy,wheat,bamboo,melon,pumpkin,beetroot,carrot,potato,fish,mobs,walk,jump,chest,trade,przegrane FROM `topkimysql` ORDER BY koxy DESC LIMIT " +  getOptions().topPlayersSize() + ";";
-			final PreparedStatement statement = db.prepare(query);
-			final ResultSet result = statement.executeQuery();
 			while (result.next())
 			{
 				final String uuid = result.getString(1);
@@ -5887,8 +5615,6 @@ public class MTopkimysql extends JavaPlugin {
 			// Replaces the reference only after every row was read; an earlier failure keeps the
 			// old ranking.
 			topPlayersKoxy = top;
-			statement.close();
-			result.close();
 		}
 		catch (final Exception ex){ ex.printStackTrace();}
 	}
@@ -5902,13 +5628,11 @@ public class MTopkimysql extends JavaPlugin {
 		debug(Level.INFO,"Updating top players....");
 		if (db == null) {getLogger().warning("Could not connect to database! Failed to update top wins!");return;}
 		final List<PlayerData> top = new ArrayList<>();
-		try
+		// Only the ORDER BY column differs from the other six queries. The select list must
+		// stay identical so that the shared index mapping below stays valid.
+		final String query = "SELECT uuid,name,wins,wygrane,iron,gold,diamond,redstone,lapis,emerald,kills,deaths,allblocks,oak,spruce,birch,jungle,acacia,darkoak,crimson,warped,koxy,wheat,bamboo,melon,pumpkin,beetroot,carrot,potato,fish,mobs,walk,jump,chest,trade,przegrane FROM `topkimysql` ORDER BY wheat DESC LIMIT " +  getOptions().topPlayersSize() + ";";
+		try (final PreparedStatement statement = db.prepare(query); final ResultSet result = statement.executeQuery())
 		{
-			// Only the ORDER BY column differs from the other six queries. The select list must
-			// stay identical so that the shared index mapping below stays valid.
-			final String query = "SELECT uuid,name,wins,wygrane,iron,gold,diamond,redstone,lapis,emerald,kills,deaths,allblocks,oak,spruce,birch,jungle,acacia,darkoak,crimson,warped,koxy,wheat,bamboo,melon,pumpkin,beetroot,carrot,potato,fish,mobs,walk,jump,chest,trade,przegrane FROM `topkimysql` ORDER BY wheat DESC LIMIT " +  getOptions().topPlayersSize() + ";";
-			final PreparedStatement statement = db.prepare(query);
-			final ResultSet result = statement.executeQuery();
 			while (result.next())
 			{
 				final String uuid = result.getString(1);
@@ -5957,8 +5681,6 @@ public class MTopkimysql extends JavaPlugin {
 			// Replaces the reference only after every row was read; an earlier failure keeps the
 			// old ranking.
 			topPlayersWheat = top;
-			statement.close();
-			result.close();
 		}
 		catch (final Exception ex){ ex.printStackTrace();}
 	}
@@ -5972,13 +5694,11 @@ public class MTopkimysql extends JavaPlugin {
 		debug(Level.INFO,"Updating top players....");
 		if (db == null) {getLogger().warning("Could not connect to database! Failed to update top wins!");return;}
 		final List<PlayerData> top = new ArrayList<>();
-		try
+		// Only the ORDER BY column differs from the other six queries. The select list must
+		// stay identical so that the shared index mapping below stays valid.
+		final String query = "SELECT uuid,name,wins,wygrane,iron,gold,diamond,redstone,lapis,emerald,kills,deaths,allblocks,oak,spruce,birch,jungle,acacia,darkoak,crimson,warped,koxy,wheat,bamboo,melon,pumpkin,beetroot,carrot,potato,fish,mobs,walk,jump,chest,trade,przegrane FROM `topkimysql` ORDER BY bamboo DESC LIMIT " +  getOptions().topPlayersSize() + ";";
+		try (final PreparedStatement statement = db.prepare(query); final ResultSet result = statement.executeQuery())
 		{
-			// Only the ORDER BY column differs from the other six queries. The select list must
-			// stay identical so that the shared index mapping below stays valid.
-			final String query = "SELECT uuid,name,wins,wygrane,iron,gold,diamond,redstone,lapis,emerald,kills,deaths,allblocks,oak,spruce,birch,jungle,acacia,darkoak,crimson,warped,koxy,wheat,bamboo,melon,pumpkin,beetroot,carrot,potato,fish,mobs,walk,jump,chest,trade,przegrane FROM `topkimysql` ORDER BY bamboo DESC LIMIT " +  getOptions().topPlayersSize() + ";";
-			final PreparedStatement statement = db.prepare(query);
-			final ResultSet result = statement.executeQuery();
 			while (result.next())
 			{
 				final String uuid = result.getString(1);
@@ -6027,8 +5747,6 @@ public class MTopkimysql extends JavaPlugin {
 			// Replaces the reference only after every row was read; an earlier failure keeps the
 			// old ranking.
 			topPlayersBamboo = top;
-			statement.close();
-			result.close();
 		}
 		catch (final Exception ex){ ex.printStackTrace();}
 	}
@@ -6051,14 +5769,12 @@ public class MTopkimysql extends JavaPlugin {
             return;
         }
         List<PlayerData> top = new ArrayList<PlayerData>();
-        try {
-            // This column order fixes the index each getInt below reads. Inserting or removing a
-            // column shifts every later index, and the PlayerData arguments with it. The LIMIT
-            // value is appended as text, so if topPlayersSize() returns 10 the statement ends
-            // "ORDER BY melon DESC LIMIT 10;" and at most 10 rows come back, highest melon first.
-            String query = "SELECT uuid,name,wins,wygrane,iron,gold,diamond,redstone,lapis,emerald,kills,deaths,allblocks,oak,spruce,birch,jungle,acacia,darkoak,crimson,warped,koxy,wheat,bamboo,melon,pumpkin,beetroot,carrot,potato,fish,mobs,walk,jump,chest,trade,przegrane FROM `topkimysql` ORDER BY melon DESC LIMIT " + getOptions().topPlayersSize() + ";";
-            PreparedStatement statement = db.prepare(query);
-            ResultSet result = statement.executeQuery();
+        // This column order fixes the index each getInt below reads. Inserting or removing a
+        // column shifts every later index, and the PlayerData arguments with it. The LIMIT
+        // value is appended as text, so if topPlayersSize() returns 10 the statement ends
+        // "ORDER BY melon DESC LIMIT 10;" and at most 10 rows come back, highest melon first.
+        String query = "SELECT uuid,name,wins,wygrane,iron,gold,diamond,redstone,lapis,emerald,kills,deaths,allblocks,oak,spruce,birch,jungle,acacia,darkoak,crimson,warped,koxy,wheat,bamboo,melon,pumpkin,beetroot,carrot,potato,fish,mobs,walk,jump,chest,trade,przegrane FROM `topkimysql` ORDER BY melon DESC LIMIT " + getOptions().topPlayersSize() + ";";
+        try (PreparedStatement statement = db.prepare(query); ResultSet result = statement.executeQuery()) {
             // Rows are appended in query order, so index 0 holds the highest melon count. Rows
             // with equal melon counts have no defined order in SQL, so their places can swap
             // between refreshes.
@@ -6115,8 +5831,6 @@ public class MTopkimysql extends JavaPlugin {
             // or the new complete one, never a half-filled one. If anything above throws, this
             // line is skipped and the previous ranking stays.
             topPlayersMelon = top;
-            statement.close();
-            result.close();
         } catch (Exception ex) {
             // Any failure, such as an unknown column or a lost connection, is only printed here.
             // topPlayersMelon keeps its previous contents.
@@ -6139,12 +5853,10 @@ public class MTopkimysql extends JavaPlugin {
             return;
         }
         List<PlayerData> top = new ArrayList<PlayerData>();
-        try {
-            // Only the ORDER BY column differs from the melon query; the select list must stay in
-            // step with the index reads below.
-            String query = "SELECT uuid,name,wins,wygrane,iron,gold,diamond,redstone,lapis,emerald,kills,deaths,allblocks,oak,spruce,birch,jungle,acacia,darkoak,crimson,warped,koxy,wheat,bamboo,melon,pumpkin,beetroot,carrot,potato,fish,mobs,walk,jump,chest,trade,przegrane FROM `topkimysql` ORDER BY pumpkin DESC LIMIT " + getOptions().topPlayersSize() + ";";
-            PreparedStatement statement = db.prepare(query);
-            ResultSet result = statement.executeQuery();
+        // Only the ORDER BY column differs from the melon query; the select list must stay in
+        // step with the index reads below.
+        String query = "SELECT uuid,name,wins,wygrane,iron,gold,diamond,redstone,lapis,emerald,kills,deaths,allblocks,oak,spruce,birch,jungle,acacia,darkoak,crimson,warped,koxy,wheat,bamboo,melon,pumpkin,beetroot,carrot,potato,fish,mobs,walk,jump,chest,trade,przegrane FROM `topkimysql` ORDER BY pumpkin DESC LIMIT " + getOptions().topPlayersSize() + ";";
+        try (PreparedStatement statement = db.prepare(query); ResultSet result = statement.executeQuery()) {
             while (result.next()) {
                 String uuid = result.getString(1);
                 String name = result.getString(2);
@@ -6193,8 +5905,6 @@ public class MTopkimysql extends JavaPlugin {
 
             // Replaced whole, so a failure above leaves the previous pumpkin ranking.
             topPlayersPumpkin = top;
-            statement.close();
-            result.close();
         } catch (Exception ex) {
             ex.printStackTrace();
         }
@@ -6215,12 +5925,10 @@ public class MTopkimysql extends JavaPlugin {
             return;
         }
         List<PlayerData> top = new ArrayList<PlayerData>();
-        try {
-            // Only the ORDER BY column differs from the melon query; the select list must stay in
-            // step with the index reads below.
-            String query = "SELECT uuid,name,wins,wygrane,iron,gold,diamond,redstone,lapis,emerald,kills,deaths,allblocks,oak,spruce,birch,jungle,acacia,darkoak,crimson,warped,koxy,wheat,bamboo,melon,pumpkin,beetroot,carrot,potato,fish,mobs,walk,jump,chest,trade,przegrane FROM `topkimysql` ORDER BY beetroot DESC LIMIT " + getOptions().topPlayersSize() + ";";
-            PreparedStatement statement = db.prepare(query);
-            ResultSet result = statement.executeQuery();
+        // Only the ORDER BY column differs from the melon query; the select list must stay in
+        // step with the index reads below.
+        String query = "SELECT uuid,name,wins,wygrane,iron,gold,diamond,redstone,lapis,emerald,kills,deaths,allblocks,oak,spruce,birch,jungle,acacia,darkoak,crimson,warped,koxy,wheat,bamboo,melon,pumpkin,beetroot,carrot,potato,fish,mobs,walk,jump,chest,trade,przegrane FROM `topkimysql` ORDER BY beetroot DESC LIMIT " + getOptions().topPlayersSize() + ";";
+        try (PreparedStatement statement = db.prepare(query); ResultSet result = statement.executeQuery()) {
             while (result.next()) {
                 String uuid = result.getString(1);
                 String name = result.getString(2);
@@ -6269,8 +5977,6 @@ public class MTopkimysql extends JavaPlugin {
 
             // Replaced whole, so a failure above leaves the previous beetroot ranking.
             topPlayersBeetroot = top;
-            statement.close();
-            result.close();
         } catch (Exception ex) {
             ex.printStackTrace();
         }
@@ -6291,12 +5997,10 @@ public class MTopkimysql extends JavaPlugin {
             return;
         }
         List<PlayerData> top = new ArrayList<PlayerData>();
-        try {
-            // Only the ORDER BY column differs from the melon query; the select list must stay in
-            // step with the index reads below.
-            String query = "SELECT uuid,name,wins,wygrane,iron,gold,diamond,redstone,lapis,emerald,kills,deaths,allblocks,oak,spruce,birch,jungle,acacia,darkoak,crimson,warped,koxy,wheat,bamboo,melon,pumpkin,beetroot,carrot,potato,fish,mobs,walk,jump,chest,trade,przegrane FROM `topkimysql` ORDER BY carrot DESC LIMIT " + getOptions().topPlayersSize() + ";";
-            PreparedStatement statement = db.prepare(query);
-            ResultSet result = statement.executeQuery();
+        // Only the ORDER BY column differs from the melon query; the select list must stay in
+        // step with the index reads below.
+        String query = "SELECT uuid,name,wins,wygrane,iron,gold,diamond,redstone,lapis,emerald,kills,deaths,allblocks,oak,spruce,birch,jungle,acacia,darkoak,crimson,warped,koxy,wheat,bamboo,melon,pumpkin,beetroot,carrot,potato,fish,mobs,walk,jump,chest,trade,przegrane FROM `topkimysql` ORDER BY carrot DESC LIMIT " + getOptions().topPlayersSize() + ";";
+        try (PreparedStatement statement = db.prepare(query); ResultSet result = statement.executeQuery()) {
             while (result.next()) {
                 String uuid = result.getString(1);
                 String name = result.getString(2);
@@ -6345,8 +6049,6 @@ public class MTopkimysql extends JavaPlugin {
 
             // Replaced whole, so a failure above leaves the previous carrot ranking.
             topPlayersCarrot = top;
-            statement.close();
-            result.close();
         } catch (Exception ex) {
             ex.printStackTrace();
         }
@@ -6367,12 +6069,10 @@ public class MTopkimysql extends JavaPlugin {
             return;
         }
         List<PlayerData> top = new ArrayList<PlayerData>();
-        try {
-            // Only the ORDER BY column differs from the melon query; the select list must stay in
-            // step with the index reads below.
-            String query = "SELECT uuid,name,wins,wygrane,iron,gold,diamond,redstone,lapis,emerald,kills,deaths,allblocks,oak,spruce,birch,jungle,acacia,darkoak,crimson,warped,koxy,wheat,bamboo,melon,pumpkin,beetroot,carrot,potato,fish,mobs,walk,jump,chest,trade,przegrane FROM `topkimysql` ORDER BY potato DESC LIMIT " + getOptions().topPlayersSize() + ";";
-            PreparedStatement statement = db.prepare(query);
-            ResultSet result = statement.executeQuery();
+        // Only the ORDER BY column differs from the melon query; the select list must stay in
+        // step with the index reads below.
+        String query = "SELECT uuid,name,wins,wygrane,iron,gold,diamond,redstone,lapis,emerald,kills,deaths,allblocks,oak,spruce,birch,jungle,acacia,darkoak,crimson,warped,koxy,wheat,bamboo,melon,pumpkin,beetroot,carrot,potato,fish,mobs,walk,jump,chest,trade,przegrane FROM `topkimysql` ORDER BY potato DESC LIMIT " + getOptions().topPlayersSize() + ";";
+        try (PreparedStatement statement = db.prepare(query); ResultSet result = statement.executeQuery()) {
             while (result.next()) {
                 String uuid = result.getString(1);
                 String name = result.getString(2);
@@ -6421,8 +6121,6 @@ public class MTopkimysql extends JavaPlugin {
 
             // Replaced whole, so a failure above leaves the previous potato ranking.
             topPlayersPotato = top;
-            statement.close();
-            result.close();
         } catch (Exception ex) {
             ex.printStackTrace();
         }
@@ -6444,12 +6142,10 @@ public class MTopkimysql extends JavaPlugin {
             return;
         }
         List<PlayerData> top = new ArrayList<PlayerData>();
-        try {
-            // Only the ORDER BY column differs from the melon query; the select list must stay in
-            // step with the index reads below.
-            String query = "SELECT uuid,name,wins,wygrane,iron,gold,diamond,redstone,lapis,emerald,kills,deaths,allblocks,oak,spruce,birch,jungle,acacia,darkoak,crimson,warped,koxy,wheat,bamboo,melon,pumpkin,beetroot,carrot,potato,fish,mobs,walk,jump,chest,trade,przegrane FROM `topkimysql` ORDER BY fish DESC LIMIT " + getOptions().topPlayersSize() + ";";
-            PreparedStatement statement = db.prepare(query);
-            ResultSet result = statement.executeQuery();
+        // Only the ORDER BY column differs from the melon query; the select list must stay in
+        // step with the index reads below.
+        String query = "SELECT uuid,name,wins,wygrane,iron,gold,diamond,redstone,lapis,emerald,kills,deaths,allblocks,oak,spruce,birch,jungle,acacia,darkoak,crimson,warped,koxy,wheat,bamboo,melon,pumpkin,beetroot,carrot,potato,fish,mobs,walk,jump,chest,trade,przegrane FROM `topkimysql` ORDER BY fish DESC LIMIT " + getOptions().topPlayersSize() + ";";
+        try (PreparedStatement statement = db.prepare(query); ResultSet result = statement.executeQuery()) {
             while (result.next()) {
                 String uuid = result.getString(1);
                 String name = result.getString(2);
@@ -6498,8 +6194,6 @@ public class MTopkimysql extends JavaPlugin {
 
             // Replaced whole, so a failure above leaves the previous fish ranking.
             topPlayersFish = top;
-            statement.close();
-            result.close();
         } catch (Exception ex) {
             ex.printStackTrace();
         }
@@ -6521,12 +6215,10 @@ public class MTopkimysql extends JavaPlugin {
             return;
         }
         List<PlayerData> top = new ArrayList<PlayerData>();
-        try {
-            // Only the ORDER BY column differs from the melon query; the select list must stay in
-            // step with the index reads below.
-            String query = "SELECT uuid,name,wins,wygrane,iron,gold,diamond,redstone,lapis,emerald,kills,deaths,allblocks,oak,spruce,birch,jungle,acacia,darkoak,crimson,warped,koxy,wheat,bamboo,melon,pumpkin,beetroot,carrot,potato,fish,mobs,walk,jump,chest,trade,przegrane FROM `topkimysql` ORDER BY mobs DESC LIMIT " + getOptions().topPlayersSize() + ";";
-            PreparedStatement statement = db.prepare(query);
-            ResultSet result = statement.executeQuery();
+        // Only the ORDER BY column differs from the melon query; the select list must stay in
+        // step with the index reads below.
+        String query = "SELECT uuid,name,wins,wygrane,iron,gold,diamond,redstone,lapis,emerald,kills,deaths,allblocks,oak,spruce,birch,jungle,acacia,darkoak,crimson,warped,koxy,wheat,bamboo,melon,pumpkin,beetroot,carrot,potato,fish,mobs,walk,jump,chest,trade,przegrane FROM `topkimysql` ORDER BY mobs DESC LIMIT " + getOptions().topPlayersSize() + ";";
+        try (PreparedStatement statement = db.prepare(query); ResultSet result = statement.executeQuery()) {
             while (result.next()) {
                 String uuid = result.getString(1);
                 String name = result.getString(2);
@@ -6575,8 +6267,6 @@ public class MTopkimysql extends JavaPlugin {
 
             // Replaced whole, so a failure above leaves the previous mobs ranking.
             topPlayersMobs = top;
-            statement.close();
-            result.close();
         } catch (Exception ex) {
             ex.printStackTrace();
         }
@@ -6599,14 +6289,12 @@ public class MTopkimysql extends JavaPlugin {
             return;
         }
         List<PlayerData> top = new ArrayList<>();
-        try {
-            // The column list is spelled out so that positions 1 to 36 match the getInt and
-            // getString indexes below and the argument order of the PlayerData constructor.
-            // Adding, removing or reordering a column means renumbering every index in this loop.
-            String query = "SELECT uuid,name,wins,wygrane,iron,gold,diamond,redstone,lapis,emerald,kills,deaths,allblocks,oak,spruce,birch,jungle,acacia,darkoak,crimson,warped,koxy,wheat,bamboo,melon,pumpkin,beetroot,carrot,potato,fish,mobs,walk,jump,chest,trade,przegrane " +
-                    "FROM `topkimysql` ORDER BY walk DESC LIMIT " + getOptions().topPlayersSize() + ";";
-            PreparedStatement statement = db.prepare(query);
-            ResultSet result = statement.executeQuery();
+        // The column list is spelled out so that positions 1 to 36 match the getInt and
+        // getString indexes below and the argument order of the PlayerData constructor.
+        // Adding, removing or reordering a column means renumbering every index in this loop.
+        String query = "SELECT uuid,name,wins,wygrane,iron,gold,diamond,redstone,lapis,emerald,kills,deaths,allblocks,oak,spruce,birch,jungle,acacia,darkoak,crimson,warped,koxy,wheat,bamboo,melon,pumpkin,beetroot,carrot,potato,fish,mobs,walk,jump,chest,trade,przegrane " +
+                "FROM `topkimysql` ORDER BY walk DESC LIMIT " + getOptions().topPlayersSize() + ";";
+        try (PreparedStatement statement = db.prepare(query); ResultSet result = statement.executeQuery()) {
 
             // Index 4 (wygrane) is read into winner and index 36 (przegrane) into lose.
             // Constructor position, not the SQL column name, decides which PlayerData field each
@@ -6663,8 +6351,6 @@ public class MTopkimysql extends JavaPlugin {
             // previous ranking stays in place, and an empty result set becomes an empty list
             // rather than null.
             topPlayersWalk = top;
-            statement.close();
-            result.close();
         } catch (Exception ex) {
             ex.printStackTrace();
         }
@@ -6682,11 +6368,9 @@ public class MTopkimysql extends JavaPlugin {
             return;
         }
         List<PlayerData> top = new ArrayList<>();
-        try {
-            String query = "SELECT uuid,name,wins,wygrane,iron,gold,diamond,redstone,lapis,emerald,kills,deaths,allblocks,oak,spruce,birch,jungle,acacia,darkoak,crimson,warped,koxy,wheat,bamboo,melon,pumpkin,beetroot,carrot,potato,fish,mobs,walk,jump,chest,trade,przegrane " +
-                    "FROM `topkimysql` ORDER BY jump DESC LIMIT " + getOptions().topPlayersSize() + ";";
-            PreparedStatement statement = db.prepare(query);
-            ResultSet result = statement.executeQuery();
+        String query = "SELECT uuid,name,wins,wygrane,iron,gold,diamond,redstone,lapis,emerald,kills,deaths,allblocks,oak,spruce,birch,jungle,acacia,darkoak,crimson,warped,koxy,wheat,bamboo,melon,pumpkin,beetroot,carrot,potato,fish,mobs,walk,jump,chest,trade,przegrane " +
+                "FROM `topkimysql` ORDER BY jump DESC LIMIT " + getOptions().topPlayersSize() + ";";
+        try (PreparedStatement statement = db.prepare(query); ResultSet result = statement.executeQuery()) {
 
             while (result.next()) {
                 String uuid = result.getString(1);
@@ -6737,8 +6421,6 @@ public class MTopkimysql extends JavaPlugin {
                 debug(Level.INFO, "No top wins loaded!");
             }
             topPlayersJump = top;
-            statement.close();
-            result.close();
         } catch (Exception ex) {
             ex.printStackTrace();
         }
@@ -6756,11 +6438,9 @@ public class MTopkimysql extends JavaPlugin {
             return;
         }
         List<PlayerData> top = new ArrayList<>();
-        try {
-            String query = "SELECT uuid,name,wins,wygrane,iron,gold,diamond,redstone,lapis,emerald,kills,deaths,allblocks,oak,spruce,birch,jungle,acacia,darkoak,crimson,warped,koxy,wheat,bamboo,melon,pumpkin,beetroot,carrot,potato,fish,mobs,walk,jump,chest,trade,przegrane " +
-                    "FROM `topkimysql` ORDER BY chest DESC LIMIT " + getOptions().topPlayersSize() + ";";
-            PreparedStatement statement = db.prepare(query);
-            ResultSet result = statement.executeQuery();
+        String query = "SELECT uuid,name,wins,wygrane,iron,gold,diamond,redstone,lapis,emerald,kills,deaths,allblocks,oak,spruce,birch,jungle,acacia,darkoak,crimson,warped,koxy,wheat,bamboo,melon,pumpkin,beetroot,carrot,potato,fish,mobs,walk,jump,chest,trade,przegrane " +
+                "FROM `topkimysql` ORDER BY chest DESC LIMIT " + getOptions().topPlayersSize() + ";";
+        try (PreparedStatement statement = db.prepare(query); ResultSet result = statement.executeQuery()) {
 
             while (result.next()) {
                 String uuid = result.getString(1);
@@ -6811,8 +6491,6 @@ public class MTopkimysql extends JavaPlugin {
                 debug(Level.INFO, "No top wins loaded!");
             }
             topPlayersChest = top;
-            statement.close();
-            result.close();
         } catch (Exception ex) {
             ex.printStackTrace();
         }
@@ -6830,11 +6508,9 @@ public class MTopkimysql extends JavaPlugin {
             return;
         }
         List<PlayerData> top = new ArrayList<>();
-        try {
-            String query = "SELECT uuid,name,wins,wygrane,iron,gold,diamond,redstone,lapis,emerald,kills,deaths,allblocks,oak,spruce,birch,jungle,acacia,darkoak,crimson,warped,koxy,wheat,bamboo,melon,pumpkin,beetroot,carrot,potato,fish,mobs,walk,jump,chest,trade,przegrane " +
-                    "FROM `topkimysql` ORDER BY trade DESC LIMIT " + getOptions().topPlayersSize() + ";";
-            PreparedStatement statement = db.prepare(query);
-            ResultSet result = statement.executeQuery();
+        String query = "SELECT uuid,name,wins,wygrane,iron,gold,diamond,redstone,lapis,emerald,kills,deaths,allblocks,oak,spruce,birch,jungle,acacia,darkoak,crimson,warped,koxy,wheat,bamboo,melon,pumpkin,beetroot,carrot,potato,fish,mobs,walk,jump,chest,trade,przegrane " +
+                "FROM `topkimysql` ORDER BY trade DESC LIMIT " + getOptions().topPlayersSize() + ";";
+        try (PreparedStatement statement = db.prepare(query); ResultSet result = statement.executeQuery()) {
 
             while (result.next()) {
                 String uuid = result.getString(1);
@@ -6885,8 +6561,6 @@ public class MTopkimysql extends JavaPlugin {
                 debug(Level.INFO, "No top wins loaded!");
             }
             topPlayersTrade = top;
-            statement.close();
-            result.close();
         } catch (Exception ex) {
             ex.printStackTrace();
         }
@@ -6901,11 +6575,10 @@ public class MTopkimysql extends JavaPlugin {
     public PlayerData loadPlayer(String uuid) {
         // SQLite support
         if (getOptions().sqlite()) {
-            try {
-                // SELECT * depends on the table's physical column order matching the 36 positions
-                // read below, unlike the rankings, which name their columns.
-                String query = "SELECT * FROM `topkimysql` WHERE uuid=?";
-                PreparedStatement statement = db.prepare("SELECT * FROM `topkimysql` WHERE uuid=?");
+            // SELECT * depends on the table's physical column order matching the 36 positions
+            // read below, unlike the rankings, which name their columns.
+            String query = "SELECT * FROM `topkimysql` WHERE uuid=?";
+            try (PreparedStatement statement = db.prepare("SELECT * FROM `topkimysql` WHERE uuid=?")) {
                 statement.setString(1, uuid);
                 ResultSet result = statement.executeQuery();
                 // Only the first matching row is read. When no row matches, control falls through
@@ -6950,9 +6623,6 @@ public class MTopkimysql extends JavaPlugin {
                     int trade = result.getInt(35);
                     int lose = result.getInt(36);
 
-                    statement.close();
-                    result.close();
-
                     // The returned record carries the uuid that was passed in, not the value read
                     // from column 1.
                     return new PlayerData(uuid, name, wins, winner, iron, gold, diamond, redstone, lapis,
@@ -6985,12 +6655,11 @@ public class MTopkimysql extends JavaPlugin {
                     return null;
                 }
             }
-            try {
-                // Only the uuid is bound as a parameter. The table name is the configured prefix
-                // joined to "topkimysql" inside backticks. For example, prefix "srv_" gives
-                // `srv_topkimysql`.
-                String query = "SELECT * FROM `" + database.getTablePrefix() + "topkimysql" + "` WHERE uuid=?";
-                PreparedStatement statement = database.getConnection().prepareStatement(query);
+            // Only the uuid is bound as a parameter. The table name is the configured prefix
+            // joined to "topkimysql" inside backticks. For example, prefix "srv_" gives
+            // `srv_topkimysql`.
+            String query = "SELECT * FROM `" + database.getTablePrefix() + "topkimysql" + "` WHERE uuid=?";
+            try (PreparedStatement statement = database.getConnection().prepareStatement(query)) {
                 statement.setString(1, uuid);
                 ResultSet result = statement.executeQuery();
                 if (result.next()) {
@@ -7032,15 +6701,10 @@ public class MTopkimysql extends JavaPlugin {
                     int trade = result.getInt(35);
                     int lose = result.getInt(36);
 
-                    statement.close();
-                    result.close();
-
                     return new PlayerData(uuid, name, wins, winner, iron, gold, diamond, redstone, lapis,
                             emerald, kills, deaths, allblocks, oak, spruce, birch, jungle, acacia, darkoak,
                             crimson, warped, koxy, wheat, bamboo, melon, pumpkin, beetroot, carrot, potato, fish, mobs, walk, jump, chest, trade, lose);
                 }
-                statement.close();
-                result.close();
             } catch (Exception ex) {
                 ex.printStackTrace();
             }
@@ -7069,11 +6733,10 @@ public class MTopkimysql extends JavaPlugin {
                 getLogger().warning("Could not connect to database! Failed to load data for player: " + playerName + "!");
                 return null;
             }
-            try {
-                String query = "SELECT * FROM `" + database.getTablePrefix() + "topkimysql" + "` WHERE name=?";
-                // Prepared through the Database wrapper, not directly on the connection as in
-                // loadPlayer.
-                PreparedStatement statement = database.prepare(query);
+            String query = "SELECT * FROM `" + database.getTablePrefix() + "topkimysql" + "` WHERE name=?";
+            // Prepared through the Database wrapper, not directly on the connection as in
+            // loadPlayer.
+            try (PreparedStatement statement = database.prepare(query)) {
                 statement.setString(1, playerName);
                 ResultSet result = statement.executeQuery();
                 if (result.next()) {
@@ -7115,16 +6778,11 @@ public class MTopkimysql extends JavaPlugin {
                     int trade = result.getInt(35);
                     int lose = result.getInt(36);
 
-                    statement.close();
-                    result.close();
-
                     // Here the uuid comes from column 1, since the caller supplied only a name.
                     return new PlayerData(uid, name, wins, winner, iron, gold, diamond, redstone, lapis,
                             emerald, kills, deaths, allblocks, oak, spruce, birch, jungle, acacia, darkoak,
                             crimson, warped, koxy, wheat, bamboo, melon, pumpkin, beetroot, carrot, potato, fish, mobs, walk, jump, chest, trade, lose);
                 }
-                statement.close();
-                result.close();
             } catch (Exception ex) {
                 ex.printStackTrace();
             }
