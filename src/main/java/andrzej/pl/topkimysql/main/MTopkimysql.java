@@ -557,7 +557,7 @@ public class MTopkimysql extends JavaPlugin {
         int rank = 1;
         double Y = 0.1;
 
-        while (rank <= max) {
+        while (true) {
             if (rank < 0) {
                 ++rank;
                 Y += 0.3D;

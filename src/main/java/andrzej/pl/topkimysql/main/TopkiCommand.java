@@ -1648,7 +1648,7 @@ public class TopkiCommand implements CommandExecutor {
 			int rank = 1;
 			double X = 0.1;
 
-			while (rank <= max) {
+			while (true) {
 				if (rank <= min) {
 					rank++;
 					X = X - 0.3;
