@@ -4254,12 +4254,12 @@ public class MTopkimysql extends JavaPlugin {
 			while (result.next()) {
 				final String uuid = result.getString(1);
 				final String name = result.getString(2);
-				// Positions 3 and 4 hold wins and wygrane, and they become the win and lose
+				// Positions 3 and 4 hold wins and wygrane, and they become the wins and winner
 				// arguments in that order.
-				final int win = result.getInt(3);
+				final int wins = result.getInt(3);
 				// getInt returns 0 for an SQL NULL, so a missing count shows up as 0 rather than
 				// failing the row.
-				final int lose = result.getInt(4);
+				final int winner = result.getInt(4);
 				final int iron = result.getInt(5);
 				final int gold = result.getInt(6);
 				final int diamond = result.getInt(7);
@@ -4291,12 +4291,11 @@ public class MTopkimysql extends JavaPlugin {
 				final int jump = result.getInt(33);
 				final int chest = result.getInt(34);
 				final int trade = result.getInt(35);
-				// Position 36 is przegrane and becomes the last constructor argument, losee, which
-				// is separate from lose above.
-				final int losee = result.getInt(36);
-				top.add(new PlayerData(uuid, name, win, lose, iron, gold, diamond, redstone, lapis, emerald, kills,
+				// Position 36 is przegrane and becomes the last constructor argument, lose.
+				final int lose = result.getInt(36);
+				top.add(new PlayerData(uuid, name, wins, winner, iron, gold, diamond, redstone, lapis, emerald, kills,
 						deaths, allblocks, oak, spruce, birch, jungle, acacia, darkoak, crimson, warped, koxy, wheat,
-						bamboo, melon, pumpkin, beetroot, carrot, potato, fish, mobs, walk, jump, chest, trade, losee));
+						bamboo, melon, pumpkin, beetroot, carrot, potato, fish, mobs, walk, jump, chest, trade, lose));
 			}
 			// top is assigned a new list above and is never null at this point. Only the size
 			// decides which message is logged.
@@ -4338,8 +4337,8 @@ public class MTopkimysql extends JavaPlugin {
 			while (result.next()) {
 				final String uuid = result.getString(1);
 				final String name = result.getString(2);
-				final int win = result.getInt(3);
-				final int lose = result.getInt(4);
+				final int wins = result.getInt(3);
+				final int winner = result.getInt(4);
 				final int iron = result.getInt(5);
 				final int gold = result.getInt(6);
 				final int diamond = result.getInt(7);
@@ -4371,10 +4370,10 @@ public class MTopkimysql extends JavaPlugin {
 				final int jump = result.getInt(33);
 				final int chest = result.getInt(34);
 				final int trade = result.getInt(35);
-				final int losee = result.getInt(36);
-				top.add(new PlayerData(uuid, name, win, lose, iron, gold, diamond, redstone, lapis, emerald, kills,
+				final int lose = result.getInt(36);
+				top.add(new PlayerData(uuid, name, wins, winner, iron, gold, diamond, redstone, lapis, emerald, kills,
 						deaths, allblocks, oak, spruce, birch, jungle, acacia, darkoak, crimson, warped, koxy, wheat,
-						bamboo, melon, pumpkin, beetroot, carrot, potato, fish, mobs, walk, jump, chest, trade, losee));
+						bamboo, melon, pumpkin, beetroot, carrot, potato, fish, mobs, walk, jump, chest, trade, lose));
 			}
 			if (top != null && !top.isEmpty()) {
 				debug(Level.INFO, String.valueOf(top.size()) + " top wins loaded!");
@@ -4411,8 +4410,8 @@ public class MTopkimysql extends JavaPlugin {
 			while (result.next()) {
 				final String uuid = result.getString(1);
 				final String name = result.getString(2);
-				final int win = result.getInt(3);
-				final int lose = result.getInt(4);
+				final int wins = result.getInt(3);
+				final int winner = result.getInt(4);
 				final int iron = result.getInt(5);
 				final int gold = result.getInt(6);
 				final int diamond = result.getInt(7);
@@ -4444,10 +4443,10 @@ public class MTopkimysql extends JavaPlugin {
 				final int jump = result.getInt(33);
 				final int chest = result.getInt(34);
 				final int trade = result.getInt(35);
-				final int losee = result.getInt(36);
-				top.add(new PlayerData(uuid, name, win, lose, iron, gold, diamond, redstone, lapis, emerald, kills,
+				final int lose = result.getInt(36);
+				top.add(new PlayerData(uuid, name, wins, winner, iron, gold, diamond, redstone, lapis, emerald, kills,
 						deaths, allblocks, oak, spruce, birch, jungle, acacia, darkoak, crimson, warped, koxy, wheat,
-						bamboo, melon, pumpkin, beetroot, carrot, potato, fish, mobs, walk, jump, chest, trade, losee));
+						bamboo, melon, pumpkin, beetroot, carrot, potato, fish, mobs, walk, jump, chest, trade, lose));
 			}
 			if (top != null && !top.isEmpty()) {
 				debug(Level.INFO, String.valueOf(top.size()) + " top wins loaded!");
@@ -4484,8 +4483,8 @@ public class MTopkimysql extends JavaPlugin {
 			while (result.next()) {
 				final String uuid = result.getString(1);
 				final String name = result.getString(2);
-				final int win = result.getInt(3);
-				final int lose = result.getInt(4);
+				final int wins = result.getInt(3);
+				final int winner = result.getInt(4);
 				final int iron = result.getInt(5);
 				final int gold = result.getInt(6);
 				final int diamond = result.getInt(7);
@@ -4517,10 +4516,10 @@ public class MTopkimysql extends JavaPlugin {
 				final int jump = result.getInt(33);
 				final int chest = result.getInt(34);
 				final int trade = result.getInt(35);
-				final int losee = result.getInt(36);
-				top.add(new PlayerData(uuid, name, win, lose, iron, gold, diamond, redstone, lapis, emerald, kills,
+				final int lose = result.getInt(36);
+				top.add(new PlayerData(uuid, name, wins, winner, iron, gold, diamond, redstone, lapis, emerald, kills,
 						deaths, allblocks, oak, spruce, birch, jungle, acacia, darkoak, crimson, warped, koxy, wheat,
-						bamboo, melon, pumpkin, beetroot, carrot, potato, fish, mobs, walk, jump, chest, trade, losee));
+						bamboo, melon, pumpkin, beetroot, carrot, potato, fish, mobs, walk, jump, chest, trade, lose));
 			}
 			if (top != null && !top.isEmpty()) {
 				debug(Level.INFO, String.valueOf(top.size()) + " top wins loaded!");
@@ -4555,8 +4554,8 @@ public class MTopkimysql extends JavaPlugin {
 			while (result.next()) {
 				final String uuid = result.getString(1);
 				final String name = result.getString(2);
-				final int win = result.getInt(3);
-				final int lose = result.getInt(4);
+				final int wins = result.getInt(3);
+				final int winner = result.getInt(4);
 				final int iron = result.getInt(5);
 				final int gold = result.getInt(6);
 				final int diamond = result.getInt(7);
@@ -4588,10 +4587,10 @@ public class MTopkimysql extends JavaPlugin {
 				final int jump = result.getInt(33);
 				final int chest = result.getInt(34);
 				final int trade = result.getInt(35);
-				final int losee = result.getInt(36);
-				top.add(new PlayerData(uuid, name, win, lose, iron, gold, diamond, redstone, lapis, emerald, kills,
+				final int lose = result.getInt(36);
+				top.add(new PlayerData(uuid, name, wins, winner, iron, gold, diamond, redstone, lapis, emerald, kills,
 						deaths, allblocks, oak, spruce, birch, jungle, acacia, darkoak, crimson, warped, koxy, wheat,
-						bamboo, melon, pumpkin, beetroot, carrot, potato, fish, mobs, walk, jump, chest, trade, losee));
+						bamboo, melon, pumpkin, beetroot, carrot, potato, fish, mobs, walk, jump, chest, trade, lose));
 			}
 			if (top != null && !top.isEmpty()) {
 				debug(Level.INFO, String.valueOf(top.size()) + " top wins loaded!");
@@ -4605,7 +4604,7 @@ public class MTopkimysql extends JavaPlugin {
 	}
 
 	/**
-	 * Rebuilds topPlayersLose, ordered by przegrane, the column read at position 36 into losee.
+	 * Rebuilds topPlayersLose, ordered by przegrane, the column read at position 36 into lose.
 	 * The wygrane column at position 4 is not the sort key here.
 	 */
 	public void updateSQLTopLose() {
@@ -4626,8 +4625,8 @@ public class MTopkimysql extends JavaPlugin {
 			while (result.next()) {
 				final String uuid = result.getString(1);
 				final String name = result.getString(2);
-				final int win = result.getInt(3);
-				final int lose = result.getInt(4);
+				final int wins = result.getInt(3);
+				final int winner = result.getInt(4);
 				final int iron = result.getInt(5);
 				final int gold = result.getInt(6);
 				final int diamond = result.getInt(7);
@@ -4659,10 +4658,10 @@ public class MTopkimysql extends JavaPlugin {
 				final int jump = result.getInt(33);
 				final int chest = result.getInt(34);
 				final int trade = result.getInt(35);
-				final int losee = result.getInt(36);
-				top.add(new PlayerData(uuid, name, win, lose, iron, gold, diamond, redstone, lapis, emerald, kills,
+				final int lose = result.getInt(36);
+				top.add(new PlayerData(uuid, name, wins, winner, iron, gold, diamond, redstone, lapis, emerald, kills,
 						deaths, allblocks, oak, spruce, birch, jungle, acacia, darkoak, crimson, warped, koxy, wheat,
-						bamboo, melon, pumpkin, beetroot, carrot, potato, fish, mobs, walk, jump, chest, trade, losee));
+						bamboo, melon, pumpkin, beetroot, carrot, potato, fish, mobs, walk, jump, chest, trade, lose));
 			}
 			if (top != null && !top.isEmpty()) {
 				debug(Level.INFO, String.valueOf(top.size()) + " top wins loaded!");
@@ -4694,8 +4693,8 @@ public class MTopkimysql extends JavaPlugin {
 			while (result.next()) {
 				final String uuid = result.getString(1);
 				final String name = result.getString(2);
-				final int win = result.getInt(3);
-				final int lose = result.getInt(4);
+				final int wins = result.getInt(3);
+				final int winner = result.getInt(4);
 				final int iron = result.getInt(5);
 				final int gold = result.getInt(6);
 				final int diamond = result.getInt(7);
@@ -4727,10 +4726,10 @@ public class MTopkimysql extends JavaPlugin {
 				final int jump = result.getInt(33);
 				final int chest = result.getInt(34);
 				final int trade = result.getInt(35);
-				final int losee = result.getInt(36);
-				top.add(new PlayerData(uuid, name, win, lose, iron, gold, diamond, redstone, lapis, emerald, kills,
+				final int lose = result.getInt(36);
+				top.add(new PlayerData(uuid, name, wins, winner, iron, gold, diamond, redstone, lapis, emerald, kills,
 						deaths, allblocks, oak, spruce, birch, jungle, acacia, darkoak, crimson, warped, koxy, wheat,
-						bamboo, melon, pumpkin, beetroot, carrot, potato, fish, mobs, walk, jump, chest, trade, losee));
+						bamboo, melon, pumpkin, beetroot, carrot, potato, fish, mobs, walk, jump, chest, trade, lose));
 			}
 			if (top != null && !top.isEmpty()) {
 				debug(Level.INFO, String.valueOf(top.size()) + " top wins loaded!");
