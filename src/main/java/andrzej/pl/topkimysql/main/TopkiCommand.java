@@ -1423,12 +1423,12 @@ public class TopkiCommand implements CommandExecutor {
 			int max = (page * 10);
 			int min = (max - 10);
 			int rank = 1;
-			double X = 0.1;
+			double Y = 0.1;
 
 			for (PlayerData top : MTopkimysql.topPlayersAllblocks) {
 				if (rank <= min) {
 					rank++;
-					X = X - 0.3;
+					Y = Y - 0.3;
 					continue;
 				}
 				if (rank > max)
@@ -1439,7 +1439,7 @@ public class TopkiCommand implements CommandExecutor {
 				p.getLocation().getX(), p.getLocation().getY() - 0.3,
 				p.getLocation().getZ());
 				final Location holo1 = new Location(p.getWorld(), p.getLocation().getX(),
-						p.getLocation().getY() + X,
+						p.getLocation().getY() + Y,
 						p.getLocation().getZ());
 				plugin.getConfig().set("hologramLocationAllblocks",getSerializedLocation(holo2));
 				plugin.saveConfig();
@@ -1451,7 +1451,7 @@ public class TopkiCommand implements CommandExecutor {
 								.getConfig().getString("allblocksLorePlayer")
 								+ top.getAllblocks()));
 				rank++;
-				X = X - 0.3;
+				Y = Y - 0.3;
 			}
 			return true;
 		}
@@ -1478,12 +1478,12 @@ public class TopkiCommand implements CommandExecutor {
 			int max = (page * 10);
 			int min = (max - 10);
 			int rank = 1;
-			double X = 0.1;
+			double Y = 0.1;
 
 			for (PlayerData top : MTopkimysql.topPlayersWalk) {
 				if (rank <= min) {
 					rank++;
-					X = X - 0.3;
+					Y = Y - 0.3;
 					continue;
 				}
 				if (rank > max)
@@ -1494,7 +1494,7 @@ public class TopkiCommand implements CommandExecutor {
 				p.getLocation().getX(), p.getLocation().getY() - 0.3,
 				p.getLocation().getZ());
 				final Location holo1 = new Location(p.getWorld(), p.getLocation().getX(),
-						p.getLocation().getY() + X,
+						p.getLocation().getY() + Y,
 						p.getLocation().getZ());
 				plugin.getConfig().set("hologramLocationWalk",getSerializedLocation(holo2));
 				plugin.saveConfig();
@@ -1506,7 +1506,7 @@ public class TopkiCommand implements CommandExecutor {
 								.getConfig().getString("walkLorePlayer")
 								+ top.getWalk()));
 				rank++;
-				X = X - 0.3;
+				Y = Y - 0.3;
 			}
 			return true;
 		}
@@ -1533,12 +1533,12 @@ public class TopkiCommand implements CommandExecutor {
 			int max = (page * 10);
 			int min = (max - 10);
 			int rank = 1;
-			double X = 0.1;
+			double Y = 0.1;
 
 			for (PlayerData top : MTopkimysql.topPlayersDeaths) {
 				if (rank <= min) {
 					rank++;
-					X = X - 0.3;
+					Y = Y - 0.3;
 					continue;
 				}
 				if (rank > max)
@@ -1549,7 +1549,7 @@ public class TopkiCommand implements CommandExecutor {
 				p.getLocation().getX(), p.getLocation().getY() - 0.3,
 				p.getLocation().getZ());
 				final Location holo1 = new Location(p.getWorld(), p.getLocation().getX(),
-						p.getLocation().getY() + X,
+						p.getLocation().getY() + Y,
 						p.getLocation().getZ());
 				plugin.getConfig().set("hologramLocationDeaths",getSerializedLocation(holo2));
 				plugin.saveConfig();
@@ -1561,7 +1561,7 @@ public class TopkiCommand implements CommandExecutor {
 								.getConfig().getString("deathsLorePlayer")
 								+ top.getDeaths()));
 				rank++;
-				X = X - 0.3;
+				Y = Y - 0.3;
 			}
 			return true;
 		}
@@ -1588,12 +1588,12 @@ public class TopkiCommand implements CommandExecutor {
 			int max = (page * 10);
 			int min = (max - 10);
 			int rank = 1;
-			double X = 0.1;
+			double Y = 0.1;
 
 			for (PlayerData top : MTopkimysql.topPlayersKills) {
 				if (rank <= min) {
 					rank++;
-					X = X - 0.3;
+					Y = Y - 0.3;
 					continue;
 				}
 				if (rank > max)
@@ -1604,7 +1604,7 @@ public class TopkiCommand implements CommandExecutor {
 				p.getLocation().getX(), p.getLocation().getY() - 0.3,
 				p.getLocation().getZ());
 				final Location holo1 = new Location(p.getWorld(), p.getLocation().getX(),
-						p.getLocation().getY() + X,
+						p.getLocation().getY() + Y,
 						p.getLocation().getZ());
 				plugin.getConfig().set("hologramLocationKills",getSerializedLocation(holo2));
 				plugin.saveConfig();
@@ -1616,7 +1616,7 @@ public class TopkiCommand implements CommandExecutor {
 								.getConfig().getString("killsLorePlayer")
 								+ top.getKills()));
 				rank++;
-				X = X - 0.3;
+				Y = Y - 0.3;
 			}
 			return true;
 		}
@@ -1646,12 +1646,12 @@ public class TopkiCommand implements CommandExecutor {
 			int max = (page * 10);
 			int min = (max - 10);
 			int rank = 1;
-			double X = 0.1;
+			double Y = 0.1;
 
 			while (true) {
 				if (rank <= min) {
 					rank++;
-					X = X - 0.3;
+					Y = Y - 0.3;
 					continue;
 				}
 				if (rank > max)
@@ -1662,7 +1662,7 @@ public class TopkiCommand implements CommandExecutor {
 				p.getLocation().getX(), p.getLocation().getY() - 0.3,
 				p.getLocation().getZ());
 				final Location holo1 = new Location(p.getWorld(), p.getLocation().getX(),
-						p.getLocation().getY() + X,
+						p.getLocation().getY() + Y,
 						p.getLocation().getZ());
 				plugin.saveConfig();
 				removeArmorStand(
@@ -1670,7 +1670,7 @@ public class TopkiCommand implements CommandExecutor {
 						plugin.getConfig().getString("rankColor") + rank
 								+ plugin.getConfig().getString("rankValue"));
 				rank++;
-				X = X - 0.3;
+				Y = Y - 0.3;
 			}
 			return true;
 		}
@@ -1697,12 +1697,12 @@ public class TopkiCommand implements CommandExecutor {
 			int max = (page * 10);
 			int min = (max - 10);
 			int rank = 1;
-			double X = 0.1;
+			double Y = 0.1;
 
 			for (PlayerData top : MTopkimysql.topPlayersLose) {
 				if (rank <= min) {
 					rank++;
-					X = X - 0.3;
+					Y = Y - 0.3;
 					continue;
 				}
 				if (rank > max)
@@ -1713,7 +1713,7 @@ public class TopkiCommand implements CommandExecutor {
 				p.getLocation().getX(), p.getLocation().getY() - 0.3,
 				p.getLocation().getZ());
 				final Location holo1 = new Location(p.getWorld(), p.getLocation().getX(),
-						p.getLocation().getY() + X,
+						p.getLocation().getY() + Y,
 						p.getLocation().getZ());
 				plugin.getConfig().set("hologramLocationStone",getSerializedLocation(holo2));
 				plugin.saveConfig();
@@ -1726,7 +1726,7 @@ public class TopkiCommand implements CommandExecutor {
 										.getConfig().getString("stoneLorePlayer")
 										+ top.getLose()));
 				rank++;
-				X = X - 0.3;
+				Y = Y - 0.3;
 			}
 			return true;
 		}
@@ -1753,12 +1753,12 @@ public class TopkiCommand implements CommandExecutor {
 			int max = (page * 10);
 			int min = (max - 10);
 			int rank = 1;
-			double X = 0.1;
+			double Y = 0.1;
 
 			for (PlayerData top : MTopkimysql.topPlayersDiamond) {
 				if (rank <= min) {
 					rank++;
-					X = X - 0.3;
+					Y = Y - 0.3;
 					continue;
 				}
 				if (rank > max)
@@ -1769,7 +1769,7 @@ public class TopkiCommand implements CommandExecutor {
 				p.getLocation().getX(), p.getLocation().getY() - 0.3,
 				p.getLocation().getZ());
 				final Location holo1 = new Location(p.getWorld(), p.getLocation().getX(),
-						p.getLocation().getY() + X,
+						p.getLocation().getY() + Y,
 						p.getLocation().getZ());
 				plugin.getConfig().set("hologramLocationDiamond",getSerializedLocation(holo2));
 				plugin.saveConfig();
@@ -1781,7 +1781,7 @@ public class TopkiCommand implements CommandExecutor {
 								+ applyColor(plugin
 										.getConfig().getString("diamondLorePlayer") + top.getDiamond()));
 				rank++;
-				X = X - 0.3;
+				Y = Y - 0.3;
 			}
 			return true;
 		}
@@ -1808,12 +1808,12 @@ public class TopkiCommand implements CommandExecutor {
 			int max = (page * 10);
 			int min = (max - 10);
 			int rank = 1;
-			double X = 0.1;
+			double Y = 0.1;
 
 			for (PlayerData top : MTopkimysql.topPlayers) {
 				if (rank <= min) {
 					rank++;
-					X = X - 0.3;
+					Y = Y - 0.3;
 					continue;
 				}
 				if (rank > max)
@@ -1824,7 +1824,7 @@ public class TopkiCommand implements CommandExecutor {
 				p.getLocation().getX(), p.getLocation().getY() - 0.3,
 				p.getLocation().getZ());
 				final Location holo1 = new Location(p.getWorld(), p.getLocation().getX(),
-						p.getLocation().getY() + X,
+						p.getLocation().getY() + Y,
 						p.getLocation().getZ());
 				plugin.getConfig().set("hologramLocationOnline",getSerializedLocation(holo2));
 				plugin.saveConfig();
@@ -1834,7 +1834,7 @@ public class TopkiCommand implements CommandExecutor {
 								+ plugin.getConfig().getString("rankValue") + top.getName()
 								+ applyColor(plugin.getConfig().getString("onlineLorePlayer") + top.getWins()));
 				rank++;
-				X = X - 0.3;
+				Y = Y - 0.3;
 			}
 			return true;
 		}
@@ -1861,12 +1861,12 @@ public class TopkiCommand implements CommandExecutor {
 			int max = (page * 10);
 			int min = (max - 10);
 			int rank = 1;
-			double X = 0.1;
+			double Y = 0.1;
 
 			for (PlayerData top : MTopkimysql.topPlayersMobs) {
 				if (rank <= min) {
 					rank++;
-					X = X - 0.3;
+					Y = Y - 0.3;
 					continue;
 				}
 				if (rank > max)
@@ -1877,7 +1877,7 @@ public class TopkiCommand implements CommandExecutor {
 				p.getLocation().getX(), p.getLocation().getY() - 0.3,
 				p.getLocation().getZ());
 				final Location holo1 = new Location(p.getWorld(), p.getLocation().getX(),
-						p.getLocation().getY() + X,
+						p.getLocation().getY() + Y,
 						p.getLocation().getZ());
 				plugin.getConfig().set("hologramLocationMobs",getSerializedLocation(holo2));
 				plugin.saveConfig();
@@ -1888,7 +1888,7 @@ public class TopkiCommand implements CommandExecutor {
 								+ top.getName()
 								+ applyColor(plugin.getConfig().getString("mobsLorePlayer") + top.getMobs()));
 				rank++;
-				X = X - 0.3;
+				Y = Y - 0.3;
 			}
 			return true;
 		}
