@@ -82,11 +82,11 @@ public class GuiTopki {
 
     // The config value must be an exact Material constant name, or no material is found for the
     // item.
-    ItemStack klan = new ItemStack(Material.getMaterial(plugin.getConfig().getString("stoneMaterial")));//Wybieranie materialu z configu
-    meta = klan.getItemMeta();
+    ItemStack stone = new ItemStack(Material.getMaterial(plugin.getConfig().getString("stoneMaterial")));//Wybieranie materialu z configu
+    meta = stone.getItemMeta();
     // Each section reassigns meta from its own item before editing it, so no lore or name leaks
     // from the item before.
-    meta = klan.getItemMeta();
+    meta = stone.getItemMeta();
     meta.setDisplayName(applyColor(plugin.getConfig().getString("stoneName")));//Pobieranie nazwy z configu i ustawianie w gui jako nazwa itema
     ArrayList<String> topkaLoselore = new ArrayList<String>();//Tworzenie listy dla lore itema
     topkaLoselore.add(applyColor(plugin.getConfig().getString("stoneLore")));//dodajemy lore do listy z lore
@@ -118,13 +118,13 @@ public class GuiTopki {
     topkaLoselore.add(applyColor(plugin.getConfig().getString("clickForMore")));
     meta.setLore(topkaLoselore);
     // Written back only after all lore lines are added, because of the meta copy noted above.
-    klan.setItemMeta(meta);//Ustawianie metadanych stworzonemu itemowi
+    stone.setItemMeta(meta);//Ustawianie metadanych stworzonemu itemowi
     // Slots that share a config value overwrite each other, and the later section wins.
-    inv.setItem(plugin.getConfig().getInt("stoneInvSlot"), klan);//Setowanie itema do inventora
+    inv.setItem(plugin.getConfig().getInt("stoneInvSlot"), stone);//Setowanie itema do inventora
 
     // Topka wegla
-    ItemStack talizman = new ItemStack(Material.getMaterial(plugin.getConfig().getString("coalMaterial")));
-    meta = talizman.getItemMeta();
+    ItemStack coal = new ItemStack(Material.getMaterial(plugin.getConfig().getString("coalMaterial")));
+    meta = coal.getItemMeta();
     meta.setDisplayName(applyColor(plugin.getConfig().getString("coalName")));
     ArrayList<String> topkaWinnerlore = new ArrayList<String>();
     // applyColor is applied twice. The second pass finds no tags left, so the result matches a
@@ -149,12 +149,12 @@ public class GuiTopki {
         topkaWinnerlore.add(applyColor(plugin.getConfig().getString("coalLoreYour") + " " + Winner));//dodanie wyniku gracza
     topkaWinnerlore.add(applyColor(plugin.getConfig().getString("clickForMore")));
     meta.setLore(topkaWinnerlore);
-    talizman.setItemMeta(meta);
-    inv.setItem(plugin.getConfig().getInt("coalInvSlot"), talizman);
+    coal.setItemMeta(meta);
+    inv.setItem(plugin.getConfig().getInt("coalInvSlot"), coal);
 
     // Topka zelaza
-    ItemStack kasyno = new ItemStack(Material.getMaterial(plugin.getConfig().getString("ironMaterial")));
-    meta = kasyno.getItemMeta();
+    ItemStack iron = new ItemStack(Material.getMaterial(plugin.getConfig().getString("ironMaterial")));
+    meta = iron.getItemMeta();
     meta.setDisplayName(applyColor(plugin.getConfig().getString("ironName")));
     ArrayList<String> topkaIronlore = new ArrayList<String>();
     topkaIronlore.add(applyColor(plugin.getConfig().getString("ironLore")));
@@ -175,12 +175,12 @@ public class GuiTopki {
         topkaIronlore.add(applyColor(plugin.getConfig().getString("ironLoreYour") + " " + Iron));//dodanie wyniku gracza
     topkaIronlore.add(applyColor(plugin.getConfig().getString("clickForMore")));
     meta.setLore(topkaIronlore);
-    kasyno.setItemMeta(meta);
-    inv.setItem(plugin.getConfig().getInt("ironInvSlot"), kasyno);
+    iron.setItemMeta(meta);
+    inv.setItem(plugin.getConfig().getInt("ironInvSlot"), iron);
 
     // Topka zlota
-    ItemStack zadania = new ItemStack(Material.getMaterial(plugin.getConfig().getString("goldMaterial")));
-    meta = zadania.getItemMeta();
+    ItemStack gold = new ItemStack(Material.getMaterial(plugin.getConfig().getString("goldMaterial")));
+    meta = gold.getItemMeta();
     meta.setDisplayName(applyColor(plugin.getConfig().getString("goldName")));
     ArrayList<String> topkaGoldlore = new ArrayList<String>();
     topkaGoldlore.add(applyColor(plugin.getConfig().getString("goldLore")));
@@ -204,12 +204,12 @@ public class GuiTopki {
         topkaGoldlore.add(applyColor(plugin.getConfig().getString("goldLoreYour") + " " + Gold));//dodanie wyniku gracza
     topkaGoldlore.add(applyColor(plugin.getConfig().getString("clickForMore")));
     meta.setLore(topkaGoldlore);
-    zadania.setItemMeta(meta);
-    inv.setItem(plugin.getConfig().getInt("goldInvSlot"), zadania);
+    gold.setItemMeta(meta);
+    inv.setItem(plugin.getConfig().getInt("goldInvSlot"), gold);
 
     // Topka diamentow
-    ItemStack przyjaciel = new ItemStack(Material.getMaterial(plugin.getConfig().getString("diamondMaterial")));
-    meta = przyjaciel.getItemMeta();
+    ItemStack diamond = new ItemStack(Material.getMaterial(plugin.getConfig().getString("diamondMaterial")));
+    meta = diamond.getItemMeta();
     meta.setDisplayName(applyColor(plugin.getConfig().getString("diamondName")));
     ArrayList<String> topkaDiamondlore = new ArrayList<String>();
     topkaDiamondlore.add(applyColor(plugin.getConfig().getString("diamondLore")));
@@ -230,12 +230,12 @@ public class GuiTopki {
         topkaDiamondlore.add(applyColor(plugin.getConfig().getString("diamondLoreYour") + " " + Diamond));//dodanie wyniku gracza
     topkaDiamondlore.add(applyColor(plugin.getConfig().getString("clickForMore")));
     meta.setLore(topkaDiamondlore);
-    przyjaciel.setItemMeta(meta);
-    inv.setItem(plugin.getConfig().getInt("diamondInvSlot"), przyjaciel);
+    diamond.setItemMeta(meta);
+    inv.setItem(plugin.getConfig().getInt("diamondInvSlot"), diamond);
 
     // Topka redstone
-    ItemStack gift = new ItemStack(Material.getMaterial(plugin.getConfig().getString("redstoneMaterial")));
-    meta = gift.getItemMeta();
+    ItemStack redstone = new ItemStack(Material.getMaterial(plugin.getConfig().getString("redstoneMaterial")));
+    meta = redstone.getItemMeta();
     meta.setDisplayName(applyColor(plugin.getConfig().getString("redstoneName")));
     ArrayList<String> topkaRedstonelore = new ArrayList<String>();
     topkaRedstonelore.add(applyColor(plugin.getConfig().getString("redstoneLore")));
@@ -257,12 +257,12 @@ public class GuiTopki {
         topkaRedstonelore.add(applyColor(plugin.getConfig().getString("redstoneLoreYour") + " " + Redstone));//dodanie wyniku gracza
     topkaRedstonelore.add(applyColor(plugin.getConfig().getString("clickForMore")));
     meta.setLore(topkaRedstonelore);
-    gift.setItemMeta(meta);
-    inv.setItem(plugin.getConfig().getInt("redstoneInvSlot"), gift);
+    redstone.setItemMeta(meta);
+    inv.setItem(plugin.getConfig().getInt("redstoneInvSlot"), redstone);
 
     // Topka lapisu
-    ItemStack tpa = new ItemStack(Material.getMaterial(plugin.getConfig().getString("lapisMaterial")));
-    meta = tpa.getItemMeta();
+    ItemStack lapis = new ItemStack(Material.getMaterial(plugin.getConfig().getString("lapisMaterial")));
+    meta = lapis.getItemMeta();
     meta.setDisplayName(applyColor(plugin.getConfig().getString("lapisName")));
     ArrayList<String> topkaLapislore = new ArrayList<String>();
     topkaLapislore.add(applyColor(plugin.getConfig().getString("lapisLore")));
@@ -283,12 +283,12 @@ public class GuiTopki {
         topkaLapislore.add(applyColor(plugin.getConfig().getString("lapisLoreYour") + " " + Lapis));//dodanie wyniku gracza
     topkaLapislore.add(applyColor(plugin.getConfig().getString("clickForMore")));
     meta.setLore(topkaLapislore);
-    tpa.setItemMeta(meta);
-    inv.setItem(plugin.getConfig().getInt("lapisInvSlot"), tpa);
+    lapis.setItemMeta(meta);
+    inv.setItem(plugin.getConfig().getInt("lapisInvSlot"), lapis);
 
     // Topka wszystkich blokow
-    ItemStack slub = new ItemStack(Material.getMaterial(plugin.getConfig().getString("allMaterial")));
-    meta = slub.getItemMeta();
+    ItemStack allblocks = new ItemStack(Material.getMaterial(plugin.getConfig().getString("allMaterial")));
+    meta = allblocks.getItemMeta();
     meta.setDisplayName(applyColor(plugin.getConfig().getString("allblocksName")));
     ArrayList<String> topkaAllblockslore = new ArrayList<String>();
     topkaAllblockslore.add(applyColor(plugin.getConfig().getString("allblocksLore")));
@@ -309,12 +309,12 @@ public class GuiTopki {
       topkaAllblockslore.add(applyColor(plugin.getConfig().getString("allblocksLoreYour") + " " + Allblocks));//dodanie wyniku gracza
     topkaAllblockslore.add(applyColor(plugin.getConfig().getString("clickForMore")));
     meta.setLore(topkaAllblockslore);
-    slub.setItemMeta(meta);
-    inv.setItem(plugin.getConfig().getInt("allblocksInvSlot"), slub);
+    allblocks.setItemMeta(meta);
+    inv.setItem(plugin.getConfig().getInt("allblocksInvSlot"), allblocks);
 
     // Topka zabojstw
-    ItemStack rtp = new ItemStack(Material.getMaterial(plugin.getConfig().getString("killsMaterial")));
-    meta = rtp.getItemMeta();
+    ItemStack kills = new ItemStack(Material.getMaterial(plugin.getConfig().getString("killsMaterial")));
+    meta = kills.getItemMeta();
     meta.setDisplayName(applyColor(plugin.getConfig().getString("killsName")));
     ArrayList<String> topkaKillslore = new ArrayList<String>();
     topkaKillslore.add(applyColor(plugin.getConfig().getString("killsLore")));
@@ -335,13 +335,13 @@ public class GuiTopki {
         topkaKillslore.add(applyColor(plugin.getConfig().getString("killsLoreYour") + " " + Kills));//dodanie wyniku gracza
     topkaKillslore.add(applyColor(plugin.getConfig().getString("clickForMore")));
     meta.setLore(topkaKillslore);
-    rtp.setItemMeta(meta);
-    inv.setItem(plugin.getConfig().getInt("killsInvSlot"), rtp);
+    kills.setItemMeta(meta);
+    inv.setItem(plugin.getConfig().getInt("killsInvSlot"), kills);
 
 
     // Topka smierci
-    ItemStack aukcja = new ItemStack(Material.getMaterial(plugin.getConfig().getString("deathsMaterial")));
-    meta = aukcja.getItemMeta();
+    ItemStack deaths = new ItemStack(Material.getMaterial(plugin.getConfig().getString("deathsMaterial")));
+    meta = deaths.getItemMeta();
     meta.setDisplayName(applyColor(plugin.getConfig().getString("deathsName")));
     ArrayList<String> topkaDeathslore = new ArrayList<String>();
     topkaDeathslore.add(applyColor(plugin.getConfig().getString("deathsLore")));
@@ -362,12 +362,12 @@ public class GuiTopki {
         topkaDeathslore.add(applyColor(plugin.getConfig().getString("deathsLoreYour") + " " + Deaths));//dodanie wyniku gracza
     topkaDeathslore.add(applyColor(plugin.getConfig().getString("clickForMore")));
     meta.setLore(topkaDeathslore);
-    aukcja.setItemMeta(meta);
-    inv.setItem(plugin.getConfig().getInt("deathsInvSlot"), aukcja);
+    deaths.setItemMeta(meta);
+    inv.setItem(plugin.getConfig().getInt("deathsInvSlot"), deaths);
 
     // Topka czasu online
-    ItemStack zwierzak = new ItemStack(Material.getMaterial(plugin.getConfig().getString("onlineMaterial")));
-    meta = zwierzak.getItemMeta();
+    ItemStack online = new ItemStack(Material.getMaterial(plugin.getConfig().getString("onlineMaterial")));
+    meta = online.getItemMeta();
     meta.setDisplayName(applyColor(plugin.getConfig().getString("onlineName")));
     ArrayList<String> topkalore = new ArrayList<String>();
     topkalore.add(applyColor(plugin.getConfig().getString("onlineLore")));
@@ -390,8 +390,8 @@ public class GuiTopki {
            topkalore.add(applyColor(plugin.getConfig().getString("onlineLoreYour") + " " + Wins));//dodanie wyniku gracza
     topkalore.add(applyColor(plugin.getConfig().getString("clickForMore")));    
     meta.setLore(topkalore);
-    zwierzak.setItemMeta(meta);
-    inv.setItem(plugin.getConfig().getInt("onlineInvSlot"), zwierzak);
+    online.setItemMeta(meta);
+    inv.setItem(plugin.getConfig().getInt("onlineInvSlot"), online);
 
     // Topka debu
     ItemStack debowe = new ItemStack(Material.getMaterial(plugin.getConfig().getString("oakMaterial")));
