@@ -110,10 +110,8 @@ public class GuiTopki {
         topkaLoselore.add(plugin.getConfig().getString("rankColor") + String.valueOf(rank2) + plugin.getConfig().getString("rankValue") + top.getName() + applyColor(plugin.getConfig().getString("stoneLorePlayer") + top.getLose()));
         rank2++;
     }
-     int Lose = 0;
         // Shows the viewer's own score even when they fall outside the listed window.
-        Lose = MTopkimysql.topkiPlayers.get(admin.getUniqueId().toString()).getLose();
-        topkaLoselore.add(applyColor(plugin.getConfig().getString("stoneLoreYour") + " " + Lose));//dodanie wyniku gracza
+        topkaLoselore.add(applyColor(plugin.getConfig().getString("stoneLoreYour") + " " + MTopkimysql.topkiPlayers.get(admin.getUniqueId().toString()).getLose()));//dodanie wyniku gracza
     // Last lore line, placed after the personal score.
     topkaLoselore.add(applyColor(plugin.getConfig().getString("clickForMore")));
     meta.setLore(topkaLoselore);
@@ -144,9 +142,7 @@ public class GuiTopki {
     topkaWinnerlore.add(plugin.getConfig().getString("rankColor") + String.valueOf(rank1) + plugin.getConfig().getString("rankValue") + top.getName() + applyColor(plugin.getConfig().getString("coalLorePlayer")) + top.getWinner());
     rank1++;
   }
-     int Winner = 0;
-        Winner = MTopkimysql.topkiPlayers.get(admin.getUniqueId().toString()).getWinner();
-        topkaWinnerlore.add(applyColor(plugin.getConfig().getString("coalLoreYour") + " " + Winner));//dodanie wyniku gracza
+        topkaWinnerlore.add(applyColor(plugin.getConfig().getString("coalLoreYour") + " " + MTopkimysql.topkiPlayers.get(admin.getUniqueId().toString()).getWinner()));//dodanie wyniku gracza
     topkaWinnerlore.add(applyColor(plugin.getConfig().getString("clickForMore")));
     meta.setLore(topkaWinnerlore);
     coal.setItemMeta(meta);
@@ -170,9 +166,7 @@ public class GuiTopki {
       topkaIronlore.add(plugin.getConfig().getString("rankColor") + String.valueOf(rank6) + plugin.getConfig().getString("rankValue") + top.getName() + applyColor(plugin.getConfig().getString("ironLorePlayer")) + top.getIron());
     rank6++;
   }
-     int Iron = 0;
-        Iron = MTopkimysql.topkiPlayers.get(admin.getUniqueId().toString()).getIron();
-        topkaIronlore.add(applyColor(plugin.getConfig().getString("ironLoreYour") + " " + Iron));//dodanie wyniku gracza
+        topkaIronlore.add(applyColor(plugin.getConfig().getString("ironLoreYour") + " " + MTopkimysql.topkiPlayers.get(admin.getUniqueId().toString()).getIron()));//dodanie wyniku gracza
     topkaIronlore.add(applyColor(plugin.getConfig().getString("clickForMore")));
     meta.setLore(topkaIronlore);
     iron.setItemMeta(meta);
@@ -199,9 +193,7 @@ public class GuiTopki {
     rank4++;
              
     }
-        int Gold = 0;
-        Gold = MTopkimysql.topkiPlayers.get(admin.getUniqueId().toString()).getGold();
-        topkaGoldlore.add(applyColor(plugin.getConfig().getString("goldLoreYour") + " " + Gold));//dodanie wyniku gracza
+        topkaGoldlore.add(applyColor(plugin.getConfig().getString("goldLoreYour") + " " + MTopkimysql.topkiPlayers.get(admin.getUniqueId().toString()).getGold()));//dodanie wyniku gracza
     topkaGoldlore.add(applyColor(plugin.getConfig().getString("clickForMore")));
     meta.setLore(topkaGoldlore);
     gold.setItemMeta(meta);
@@ -225,9 +217,7 @@ public class GuiTopki {
       topkaDiamondlore.add(plugin.getConfig().getString("rankColor") + String.valueOf(rank5) + plugin.getConfig().getString("rankValue") + top.getName() + applyColor(plugin.getConfig().getString("diamondLorePlayer")) + top.getDiamond());
     rank5++;
     }
-        int Diamond = 0;
-        Diamond = MTopkimysql.topkiPlayers.get(admin.getUniqueId().toString()).getDiamond();
-        topkaDiamondlore.add(applyColor(plugin.getConfig().getString("diamondLoreYour") + " " + Diamond));//dodanie wyniku gracza
+        topkaDiamondlore.add(applyColor(plugin.getConfig().getString("diamondLoreYour") + " " + MTopkimysql.topkiPlayers.get(admin.getUniqueId().toString()).getDiamond()));//dodanie wyniku gracza
     topkaDiamondlore.add(applyColor(plugin.getConfig().getString("clickForMore")));
     meta.setLore(topkaDiamondlore);
     diamond.setItemMeta(meta);
@@ -252,9 +242,7 @@ public class GuiTopki {
         topkaRedstonelore.add(plugin.getConfig().getString("rankColor") + String.valueOf(rank7) + plugin.getConfig().getString("rankValue") + top.getName() + applyColor(plugin.getConfig().getString("redstoneLorePlayer")) + top.getRedstone());
     rank7++;
     }
-        int Redstone = 0;
-        Redstone = MTopkimysql.topkiPlayers.get(admin.getUniqueId().toString()).getRedstone();
-        topkaRedstonelore.add(applyColor(plugin.getConfig().getString("redstoneLoreYour") + " " + Redstone));//dodanie wyniku gracza
+        topkaRedstonelore.add(applyColor(plugin.getConfig().getString("redstoneLoreYour") + " " + MTopkimysql.topkiPlayers.get(admin.getUniqueId().toString()).getRedstone()));//dodanie wyniku gracza
     topkaRedstonelore.add(applyColor(plugin.getConfig().getString("clickForMore")));
     meta.setLore(topkaRedstonelore);
     redstone.setItemMeta(meta);
@@ -278,9 +266,7 @@ public class GuiTopki {
             topkaLapislore.add(plugin.getConfig().getString("rankColor") + String.valueOf(rank3) + plugin.getConfig().getString("rankValue") + top.getName() + applyColor(plugin.getConfig().getString("lapisLorePlayer")) + top.getLapis());
             rank3++;
     }
-        int Lapis = 0;
-        Lapis = MTopkimysql.topkiPlayers.get(admin.getUniqueId().toString()).getLapis();
-        topkaLapislore.add(applyColor(plugin.getConfig().getString("lapisLoreYour") + " " + Lapis));//dodanie wyniku gracza
+        topkaLapislore.add(applyColor(plugin.getConfig().getString("lapisLoreYour") + " " + MTopkimysql.topkiPlayers.get(admin.getUniqueId().toString()).getLapis()));//dodanie wyniku gracza
     topkaLapislore.add(applyColor(plugin.getConfig().getString("clickForMore")));
     meta.setLore(topkaLapislore);
     lapis.setItemMeta(meta);
@@ -304,9 +290,7 @@ public class GuiTopki {
       topkaAllblockslore.add(plugin.getConfig().getString("rankColor") + String.valueOf(rank45) + plugin.getConfig().getString("rankValue") + top.getName() + applyColor(plugin.getConfig().getString("allblocksLorePlayer")) + top.getAllblocks());
     rank45++;
     }
-      int Allblocks = 0;
-      Allblocks = MTopkimysql.topkiPlayers.get(admin.getUniqueId().toString()).getAllblocks();
-      topkaAllblockslore.add(applyColor(plugin.getConfig().getString("allblocksLoreYour") + " " + Allblocks));//dodanie wyniku gracza
+      topkaAllblockslore.add(applyColor(plugin.getConfig().getString("allblocksLoreYour") + " " + MTopkimysql.topkiPlayers.get(admin.getUniqueId().toString()).getAllblocks()));//dodanie wyniku gracza
     topkaAllblockslore.add(applyColor(plugin.getConfig().getString("clickForMore")));
     meta.setLore(topkaAllblockslore);
     allblocks.setItemMeta(meta);
@@ -330,9 +314,7 @@ public class GuiTopki {
         topkaKillslore.add(plugin.getConfig().getString("rankColor") + String.valueOf(rank14) + plugin.getConfig().getString("rankValue") + top.getName() + applyColor(plugin.getConfig().getString("killsLorePlayer")) + top.getKills());
     rank14++;
     }
-        int Kills = 0;
-        Kills = MTopkimysql.topkiPlayers.get(admin.getUniqueId().toString()).getKills();
-        topkaKillslore.add(applyColor(plugin.getConfig().getString("killsLoreYour") + " " + Kills));//dodanie wyniku gracza
+        topkaKillslore.add(applyColor(plugin.getConfig().getString("killsLoreYour") + " " + MTopkimysql.topkiPlayers.get(admin.getUniqueId().toString()).getKills()));//dodanie wyniku gracza
     topkaKillslore.add(applyColor(plugin.getConfig().getString("clickForMore")));
     meta.setLore(topkaKillslore);
     kills.setItemMeta(meta);
@@ -357,9 +339,7 @@ public class GuiTopki {
         topkaDeathslore.add(plugin.getConfig().getString("rankColor") + String.valueOf(rank15) + plugin.getConfig().getString("rankValue") + top.getName() + applyColor(plugin.getConfig().getString("deathsLorePlayer")) + top.getDeaths());
     rank15++;
     }
-        int Deaths = 0;
-        Deaths = MTopkimysql.topkiPlayers.get(admin.getUniqueId().toString()).getDeaths();
-        topkaDeathslore.add(applyColor(plugin.getConfig().getString("deathsLoreYour") + " " + Deaths));//dodanie wyniku gracza
+        topkaDeathslore.add(applyColor(plugin.getConfig().getString("deathsLoreYour") + " " + MTopkimysql.topkiPlayers.get(admin.getUniqueId().toString()).getDeaths()));//dodanie wyniku gracza
     topkaDeathslore.add(applyColor(plugin.getConfig().getString("clickForMore")));
     meta.setLore(topkaDeathslore);
     deaths.setItemMeta(meta);
@@ -385,9 +365,7 @@ public class GuiTopki {
             topkalore.add(plugin.getConfig().getString("rankColor") + String.valueOf(rank) + plugin.getConfig().getString("rankValue") + top.getName() + applyColor(plugin.getConfig().getString("onlineLorePlayer")) + top.getWins() + " h");
     rank++;
     }
-           int Wins = 0;
-           Wins = MTopkimysql.topkiPlayers.get(admin.getUniqueId().toString()).getWins();
-           topkalore.add(applyColor(plugin.getConfig().getString("onlineLoreYour") + " " + Wins));//dodanie wyniku gracza
+           topkalore.add(applyColor(plugin.getConfig().getString("onlineLoreYour") + " " + MTopkimysql.topkiPlayers.get(admin.getUniqueId().toString()).getWins()));//dodanie wyniku gracza
     topkalore.add(applyColor(plugin.getConfig().getString("clickForMore")));    
     meta.setLore(topkalore);
     online.setItemMeta(meta);
@@ -411,9 +389,7 @@ public class GuiTopki {
         topkaOaklore.add(plugin.getConfig().getString("rankColor") + String.valueOf(rank16) + plugin.getConfig().getString("rankValue") + top.getName() + applyColor(plugin.getConfig().getString("oakLorePlayer")) + top.getOak());
     rank16++;
     }
-        int Oak = 0;
-        Oak = MTopkimysql.topkiPlayers.get(admin.getUniqueId().toString()).getOak();
-        topkaOaklore.add(applyColor(plugin.getConfig().getString("oakLoreYour") + " " + Oak));//dodanie wyniku gracza
+        topkaOaklore.add(applyColor(plugin.getConfig().getString("oakLoreYour") + " " + MTopkimysql.topkiPlayers.get(admin.getUniqueId().toString()).getOak()));//dodanie wyniku gracza
     topkaOaklore.add(applyColor(plugin.getConfig().getString("clickForMore")));
     meta.setLore(topkaOaklore);
     debowe.setItemMeta(meta);
@@ -437,9 +413,7 @@ public class GuiTopki {
         topkaSprucelore.add(plugin.getConfig().getString("rankColor") + String.valueOf(rank17) + plugin.getConfig().getString("rankValue") + top.getName() + applyColor(plugin.getConfig().getString("spruceLorePlayer")) + top.getSpruce());
     rank17++;
     }
-        int Spruce = 0;
-        Spruce = MTopkimysql.topkiPlayers.get(admin.getUniqueId().toString()).getSpruce();
-        topkaSprucelore.add(applyColor(plugin.getConfig().getString("spruceLoreYour") + " " + Spruce));//dodanie wyniku gracza
+        topkaSprucelore.add(applyColor(plugin.getConfig().getString("spruceLoreYour") + " " + MTopkimysql.topkiPlayers.get(admin.getUniqueId().toString()).getSpruce()));//dodanie wyniku gracza
     topkaSprucelore.add(applyColor(plugin.getConfig().getString("clickForMore")));
     meta.setLore(topkaSprucelore);
     swierkowe.setItemMeta(meta);
@@ -464,9 +438,7 @@ public class GuiTopki {
         topkaBirchlore.add(plugin.getConfig().getString("rankColor") + String.valueOf(rank18) + plugin.getConfig().getString("rankValue") + top.getName() + applyColor(plugin.getConfig().getString("birchLorePlayer")) + top.getBirch());
     rank18++;
     }
-        int Birch = 0;
-        Birch = MTopkimysql.topkiPlayers.get(admin.getUniqueId().toString()).getBirch();
-        topkaBirchlore.add(applyColor(plugin.getConfig().getString("birchLoreYour") + " " + Birch));//dodanie wyniku gracza
+        topkaBirchlore.add(applyColor(plugin.getConfig().getString("birchLoreYour") + " " + MTopkimysql.topkiPlayers.get(admin.getUniqueId().toString()).getBirch()));//dodanie wyniku gracza
     topkaBirchlore.add(applyColor(plugin.getConfig().getString("clickForMore")));
     meta.setLore(topkaBirchlore);
     brzozowe.setItemMeta(meta);
@@ -490,9 +462,7 @@ public class GuiTopki {
         topkaJunglelore.add(plugin.getConfig().getString("rankColor") + String.valueOf(rank19) + plugin.getConfig().getString("rankValue") + top.getName() + applyColor(plugin.getConfig().getString("jungleLorePlayer")) + top.getJungle());
     rank19++;
     }
-        int Jungle = 0;
-        Jungle = MTopkimysql.topkiPlayers.get(admin.getUniqueId().toString()).getJungle();
-        topkaJunglelore.add(applyColor(plugin.getConfig().getString("jungleLoreYour") + " " + Jungle));//dodanie wyniku gracza
+        topkaJunglelore.add(applyColor(plugin.getConfig().getString("jungleLoreYour") + " " + MTopkimysql.topkiPlayers.get(admin.getUniqueId().toString()).getJungle()));//dodanie wyniku gracza
     topkaJunglelore.add(applyColor(plugin.getConfig().getString("clickForMore")));
     meta.setLore(topkaJunglelore);
     tropikalne.setItemMeta(meta);
@@ -517,9 +487,7 @@ public class GuiTopki {
         topkaAcacialore.add(plugin.getConfig().getString("rankColor") + String.valueOf(rank21) + plugin.getConfig().getString("rankValue") + top.getName() + applyColor(plugin.getConfig().getString("acaciaLorePlayer")) + top.getAcacia());
     rank21++;
     }
-        int Acacia = 0;
-        Acacia = MTopkimysql.topkiPlayers.get(admin.getUniqueId().toString()).getAcacia();
-        topkaAcacialore.add(applyColor(plugin.getConfig().getString("acaciaLoreYour") + " " + Acacia));//dodanie wyniku gracza
+        topkaAcacialore.add(applyColor(plugin.getConfig().getString("acaciaLoreYour") + " " + MTopkimysql.topkiPlayers.get(admin.getUniqueId().toString()).getAcacia()));//dodanie wyniku gracza
     topkaAcacialore.add(applyColor(plugin.getConfig().getString("clickForMore")));
     meta.setLore(topkaAcacialore);
     akacjowego.setItemMeta(meta);
@@ -544,9 +512,7 @@ public class GuiTopki {
         topkaDarkoaklore.add(plugin.getConfig().getString("rankColor") + String.valueOf(rank22) + plugin.getConfig().getString("rankValue") + top.getName() + applyColor(plugin.getConfig().getString("darkoakLorePlayer")) + top.getDarkoak());
     rank22++;
     }
-        int Darkoak = 0;
-        Darkoak = MTopkimysql.topkiPlayers.get(admin.getUniqueId().toString()).getDarkoak();
-        topkaDarkoaklore.add(applyColor(plugin.getConfig().getString("darkoakLoreYour") + " " + Darkoak));//dodanie wyniku gracza
+        topkaDarkoaklore.add(applyColor(plugin.getConfig().getString("darkoakLoreYour") + " " + MTopkimysql.topkiPlayers.get(admin.getUniqueId().toString()).getDarkoak()));//dodanie wyniku gracza
     topkaDarkoaklore.add(applyColor(plugin.getConfig().getString("clickForMore")));
     meta.setLore(topkaDarkoaklore);
     ciemnodebowe.setItemMeta(meta);
@@ -571,9 +537,7 @@ public class GuiTopki {
         topkaCrimsonlore.add(plugin.getConfig().getString("rankColor") + String.valueOf(rank23) + plugin.getConfig().getString("rankValue") + top.getName() + applyColor(plugin.getConfig().getString("crimsonLorePlayer")) + top.getCrimson());
     rank23++;
     }
-        int Crimson = 0;
-        Crimson = MTopkimysql.topkiPlayers.get(admin.getUniqueId().toString()).getCrimson();
-        topkaCrimsonlore.add(applyColor(plugin.getConfig().getString("crimsonLoreYour") + " " + Crimson));//dodanie wyniku gracza
+        topkaCrimsonlore.add(applyColor(plugin.getConfig().getString("crimsonLoreYour") + " " + MTopkimysql.topkiPlayers.get(admin.getUniqueId().toString()).getCrimson()));//dodanie wyniku gracza
     topkaCrimsonlore.add(applyColor(plugin.getConfig().getString("clickForMore")));
     meta.setLore(topkaCrimsonlore);
     szkarlatne.setItemMeta(meta);
@@ -598,9 +562,7 @@ public class GuiTopki {
         topkaWarpedlore.add(plugin.getConfig().getString("rankColor") + String.valueOf(rank24) + plugin.getConfig().getString("rankValue") + top.getName() + applyColor(plugin.getConfig().getString("warpedLorePlayer")) + top.getWarped());
     rank24++;
     }
-        int Warped = 0;
-        Warped = MTopkimysql.topkiPlayers.get(admin.getUniqueId().toString()).getWarped();
-        topkaWarpedlore.add(applyColor(plugin.getConfig().getString("warpedLoreYour") + " " + Warped));//dodanie wyniku gracza
+        topkaWarpedlore.add(applyColor(plugin.getConfig().getString("warpedLoreYour") + " " + MTopkimysql.topkiPlayers.get(admin.getUniqueId().toString()).getWarped()));//dodanie wyniku gracza
     topkaWarpedlore.add(applyColor(plugin.getConfig().getString("clickForMore")));
     meta.setLore(topkaWarpedlore);
     spaczone.setItemMeta(meta);
@@ -625,9 +587,7 @@ public class GuiTopki {
         topkaKoxylore.add(plugin.getConfig().getString("rankColor") + String.valueOf(rank25) + plugin.getConfig().getString("rankValue") + top.getName() + applyColor(plugin.getConfig().getString("koxyLorePlayer")) + top.getKoxy());
     rank25++;
     }
-        int Koxy = 0;
-        Koxy = MTopkimysql.topkiPlayers.get(admin.getUniqueId().toString()).getKoxy();
-        topkaKoxylore.add(applyColor(plugin.getConfig().getString("koxyLoreYour") + " " + Koxy));//dodanie wyniku gracza
+        topkaKoxylore.add(applyColor(plugin.getConfig().getString("koxyLoreYour") + " " + MTopkimysql.topkiPlayers.get(admin.getUniqueId().toString()).getKoxy()));//dodanie wyniku gracza
     topkaKoxylore.add(applyColor(plugin.getConfig().getString("clickForMore")));    
     meta.setLore(topkaKoxylore);
     koxow.setItemMeta(meta);
@@ -652,9 +612,7 @@ public class GuiTopki {
         topkaWheatlore.add(plugin.getConfig().getString("rankColor") + String.valueOf(rank26) + plugin.getConfig().getString("rankValue") + top.getName() + applyColor(plugin.getConfig().getString("wheatLorePlayer")) + top.getWheat());
     rank26++;
     }
-        int Wheat = 0;
-        Wheat = MTopkimysql.topkiPlayers.get(admin.getUniqueId().toString()).getWheat();
-        topkaWheatlore.add(applyColor(plugin.getConfig().getString("wheatLoreYour") + " " + Wheat));//dodanie wyniku gracza
+        topkaWheatlore.add(applyColor(plugin.getConfig().getString("wheatLoreYour") + " " + MTopkimysql.topkiPlayers.get(admin.getUniqueId().toString()).getWheat()));//dodanie wyniku gracza
     topkaWheatlore.add(applyColor(plugin.getConfig().getString("clickForMore")));
     meta.setLore(topkaWheatlore);
     zboza.setItemMeta(meta);
@@ -679,9 +637,7 @@ public class GuiTopki {
         topkaBamboolore.add(plugin.getConfig().getString("rankColor") + String.valueOf(rank27) + plugin.getConfig().getString("rankValue") + top.getName() + applyColor(plugin.getConfig().getString("bambooLorePlayer")) + top.getBamboo());
     rank27++;
     }
-        int Bamboo = 0;
-        Bamboo = MTopkimysql.topkiPlayers.get(admin.getUniqueId().toString()).getBamboo();
-        topkaBamboolore.add(applyColor(plugin.getConfig().getString("bambooLoreYour") + " " + Bamboo));//dodanie wyniku gracza
+        topkaBamboolore.add(applyColor(plugin.getConfig().getString("bambooLoreYour") + " " + MTopkimysql.topkiPlayers.get(admin.getUniqueId().toString()).getBamboo()));//dodanie wyniku gracza
     topkaBamboolore.add(applyColor(plugin.getConfig().getString("clickForMore")));
     meta.setLore(topkaBamboolore);
     bambusow.setItemMeta(meta);
@@ -706,9 +662,7 @@ public class GuiTopki {
         topkaMelonlore.add(plugin.getConfig().getString("rankColor") + String.valueOf(rank28) + plugin.getConfig().getString("rankValue") + top.getName() + applyColor(plugin.getConfig().getString("melonLorePlayer")) + top.getMelon());
     rank28++;
     }
-        int Melon = 0;
-        Melon = MTopkimysql.topkiPlayers.get(admin.getUniqueId().toString()).getMelon();
-        topkaMelonlore.add(applyColor(plugin.getConfig().getString("melonLoreYour") + " " + Melon));//dodanie wyniku gracza
+        topkaMelonlore.add(applyColor(plugin.getConfig().getString("melonLoreYour") + " " + MTopkimysql.topkiPlayers.get(admin.getUniqueId().toString()).getMelon()));//dodanie wyniku gracza
     topkaMelonlore.add(applyColor(plugin.getConfig().getString("clickForMore")));    
     meta.setLore(topkaMelonlore);
     melonow.setItemMeta(meta);
@@ -733,9 +687,7 @@ public class GuiTopki {
         topkaPumpkinlore.add(plugin.getConfig().getString("rankColor") + String.valueOf(rank29) + plugin.getConfig().getString("rankValue") + top.getName() + applyColor(plugin.getConfig().getString("pumpkinLorePlayer")) + top.getPumpkin());
     rank29++;
     }
-        int Pumpkin = 0;
-        Pumpkin = MTopkimysql.topkiPlayers.get(admin.getUniqueId().toString()).getPumpkin();
-        topkaPumpkinlore.add(applyColor(plugin.getConfig().getString("pumpkinLoreYour") + " " + Pumpkin));//dodanie wyniku gracza
+        topkaPumpkinlore.add(applyColor(plugin.getConfig().getString("pumpkinLoreYour") + " " + MTopkimysql.topkiPlayers.get(admin.getUniqueId().toString()).getPumpkin()));//dodanie wyniku gracza
     topkaPumpkinlore.add(applyColor(plugin.getConfig().getString("clickForMore")));    
     meta.setLore(topkaPumpkinlore);
     dyni.setItemMeta(meta);
@@ -760,9 +712,7 @@ public class GuiTopki {
         topkaBeetrootlore.add(plugin.getConfig().getString("rankColor") + String.valueOf(rank31) + plugin.getConfig().getString("rankValue") + top.getName() + applyColor(plugin.getConfig().getString("beetrootLorePlayer")) + top.getBeetroot());
     rank31++;
     }
-        int Beetroot = 0;
-        Beetroot = MTopkimysql.topkiPlayers.get(admin.getUniqueId().toString()).getBeetroot();
-        topkaBeetrootlore.add(applyColor(plugin.getConfig().getString("beetrootLoreYour") + " " + Beetroot));//dodanie wyniku gracza
+        topkaBeetrootlore.add(applyColor(plugin.getConfig().getString("beetrootLoreYour") + " " + MTopkimysql.topkiPlayers.get(admin.getUniqueId().toString()).getBeetroot()));//dodanie wyniku gracza
     topkaBeetrootlore.add(applyColor(plugin.getConfig().getString("clickForMore")));
     meta.setLore(topkaBeetrootlore);
     buraczki.setItemMeta(meta);
@@ -787,9 +737,7 @@ public class GuiTopki {
         topkaCarrotlore.add(plugin.getConfig().getString("rankColor") + String.valueOf(rank32) + plugin.getConfig().getString("rankValue") + top.getName() + applyColor(plugin.getConfig().getString("carrotLorePlayer")) + top.getCarrot());
     rank32++;
     }
-        int Carrot = 0;
-        Carrot = MTopkimysql.topkiPlayers.get(admin.getUniqueId().toString()).getCarrot();
-        topkaCarrotlore.add(applyColor(plugin.getConfig().getString("carrotLoreYour") + " " + Carrot));//dodanie wyniku gracza
+        topkaCarrotlore.add(applyColor(plugin.getConfig().getString("carrotLoreYour") + " " + MTopkimysql.topkiPlayers.get(admin.getUniqueId().toString()).getCarrot()));//dodanie wyniku gracza
     topkaCarrotlore.add(applyColor(plugin.getConfig().getString("clickForMore")));
     meta.setLore(topkaCarrotlore);
     marchewek.setItemMeta(meta);
@@ -814,9 +762,7 @@ public class GuiTopki {
         topkaPotatolore.add(plugin.getConfig().getString("rankColor") + String.valueOf(rank33) + plugin.getConfig().getString("rankValue") + top.getName() + applyColor(plugin.getConfig().getString("potatoLorePlayer")) + top.getPotato());
     rank33++;
     }
-        int Potato = 0;
-        Potato = MTopkimysql.topkiPlayers.get(admin.getUniqueId().toString()).getPotato();
-        topkaPotatolore.add(applyColor(plugin.getConfig().getString("potatoLoreYour") + " " + Potato));//dodanie wyniku gracza
+        topkaPotatolore.add(applyColor(plugin.getConfig().getString("potatoLoreYour") + " " + MTopkimysql.topkiPlayers.get(admin.getUniqueId().toString()).getPotato()));//dodanie wyniku gracza
     topkaPotatolore.add(applyColor(plugin.getConfig().getString("clickForMore")));
     meta.setLore(topkaPotatolore);
     ziemnakow.setItemMeta(meta);
@@ -841,9 +787,7 @@ public class GuiTopki {
         topkaFishlore.add(plugin.getConfig().getString("rankColor") + String.valueOf(rank34) + plugin.getConfig().getString("rankValue") + top.getName() + applyColor(plugin.getConfig().getString("fishLorePlayer")) + top.getFish());
     rank34++;
     }
-        int Fish = 0;
-        Fish = MTopkimysql.topkiPlayers.get(admin.getUniqueId().toString()).getFish();
-        topkaFishlore.add(applyColor(plugin.getConfig().getString("fishLoreYour") + " " + Fish));//dodanie wyniku gracza
+        topkaFishlore.add(applyColor(plugin.getConfig().getString("fishLoreYour") + " " + MTopkimysql.topkiPlayers.get(admin.getUniqueId().toString()).getFish()));//dodanie wyniku gracza
     topkaFishlore.add(applyColor(plugin.getConfig().getString("clickForMore")));    
     meta.setLore(topkaFishlore);
     rybek.setItemMeta(meta);
@@ -868,9 +812,7 @@ public class GuiTopki {
         topkaEmeraldlore.add(plugin.getConfig().getString("rankColor") + String.valueOf(rank11) + plugin.getConfig().getString("rankValue") + top.getName() + applyColor(plugin.getConfig().getString("emeraldLorePlayer")) + top.getEmerald());
     rank11++;
     }
-    int Emerald = 0;
-    Emerald = MTopkimysql.topkiPlayers.get(admin.getUniqueId().toString()).getEmerald();
-    topkaEmeraldlore.add(applyColor(plugin.getConfig().getString("emeraldLoreYour") + " " + Emerald));//dodanie wyniku gracza
+    topkaEmeraldlore.add(applyColor(plugin.getConfig().getString("emeraldLoreYour") + " " + MTopkimysql.topkiPlayers.get(admin.getUniqueId().toString()).getEmerald()));//dodanie wyniku gracza
     topkaEmeraldlore.add(applyColor(plugin.getConfig().getString("clickForMore")));
     meta.setLore(topkaEmeraldlore);
     emeraldy.setItemMeta(meta);
@@ -895,9 +837,7 @@ public class GuiTopki {
         topkaWalklore.add(plugin.getConfig().getString("rankColor") + String.valueOf(rank35) + plugin.getConfig().getString("rankValue") + top.getName() + applyColor(plugin.getConfig().getString("walkLorePlayer")) + top.getWalk());
     rank35++;
     }
-        int Walk = 0;
-        Walk = MTopkimysql.topkiPlayers.get(admin.getUniqueId().toString()).getWalk();
-        topkaWalklore.add(applyColor(plugin.getConfig().getString("walkLoreYour") + " " + Walk));//dodanie wyniku gracza
+        topkaWalklore.add(applyColor(plugin.getConfig().getString("walkLoreYour") + " " + MTopkimysql.topkiPlayers.get(admin.getUniqueId().toString()).getWalk()));//dodanie wyniku gracza
     topkaWalklore.add(applyColor(plugin.getConfig().getString("clickForMore")));
     meta.setLore(topkaWalklore);
     walk.setItemMeta(meta);
@@ -922,9 +862,7 @@ public class GuiTopki {
         topkaJumplore.add(plugin.getConfig().getString("rankColor") + String.valueOf(rank36) + plugin.getConfig().getString("rankValue") + top.getName() + applyColor(plugin.getConfig().getString("jumpLorePlayer")) + top.getJump());
     rank36++;
     }
-        int Jump = 0;
-        Jump = MTopkimysql.topkiPlayers.get(admin.getUniqueId().toString()).getJump();
-        topkaJumplore.add(applyColor(plugin.getConfig().getString("jumpLoreYour") + " " + Jump));//dodanie wyniku gracza
+        topkaJumplore.add(applyColor(plugin.getConfig().getString("jumpLoreYour") + " " + MTopkimysql.topkiPlayers.get(admin.getUniqueId().toString()).getJump()));//dodanie wyniku gracza
     topkaJumplore.add(applyColor(plugin.getConfig().getString("clickForMore")));
     meta.setLore(topkaJumplore);
     jump.setItemMeta(meta);
@@ -949,9 +887,7 @@ public class GuiTopki {
             topkaMobslore.add(plugin.getConfig().getString("rankColor") + String.valueOf(rank37) + plugin.getConfig().getString("rankValue") + top.getName() + applyColor(plugin.getConfig().getString("mobsLorePlayer")) + top.getMobs());
     rank37++;
     }
-        int Mobs = 0;
-        Mobs = MTopkimysql.topkiPlayers.get(admin.getUniqueId().toString()).getMobs();
-        topkaMobslore.add(applyColor(plugin.getConfig().getString("mobsLoreYour") + " " + Mobs));//dodanie wyniku gracza
+        topkaMobslore.add(applyColor(plugin.getConfig().getString("mobsLoreYour") + " " + MTopkimysql.topkiPlayers.get(admin.getUniqueId().toString()).getMobs()));//dodanie wyniku gracza
     topkaMobslore.add(applyColor(plugin.getConfig().getString("clickForMore"))); 
     meta.setLore(topkaMobslore);
     mobs.setItemMeta(meta);
@@ -976,9 +912,7 @@ public class GuiTopki {
             topkaTradelore.add(plugin.getConfig().getString("rankColor") + String.valueOf(rank38) + plugin.getConfig().getString("rankValue") + top.getName() + applyColor(plugin.getConfig().getString("tradeLorePlayer")) + top.getTrade());
     rank38++;
     }
-        int Trade = 0;
-        Trade = MTopkimysql.topkiPlayers.get(admin.getUniqueId().toString()).getTrade();
-        topkaTradelore.add(applyColor(plugin.getConfig().getString("tradeLoreYour") + " " + Trade));//dodanie wyniku gracza
+        topkaTradelore.add(applyColor(plugin.getConfig().getString("tradeLoreYour") + " " + MTopkimysql.topkiPlayers.get(admin.getUniqueId().toString()).getTrade()));//dodanie wyniku gracza
     topkaTradelore.add(applyColor(plugin.getConfig().getString("clickForMore")));
     meta.setLore(topkaTradelore);
     trade.setItemMeta(meta);
@@ -1003,9 +937,7 @@ public class GuiTopki {
         topkaChestlore.add(plugin.getConfig().getString("rankColor") + String.valueOf(rank41) + plugin.getConfig().getString("rankValue") + top.getName() + applyColor(plugin.getConfig().getString("chestLorePlayer")) + top.getChest());
     rank41++;
     }
-        int Chest = 0;
-        Chest = MTopkimysql.topkiPlayers.get(admin.getUniqueId().toString()).getChest();
-        topkaChestlore.add(applyColor(plugin.getConfig().getString("chestLoreYour") + " " + Chest));//dodanie wyniku gracza
+        topkaChestlore.add(applyColor(plugin.getConfig().getString("chestLoreYour") + " " + MTopkimysql.topkiPlayers.get(admin.getUniqueId().toString()).getChest()));//dodanie wyniku gracza
     topkaChestlore.add(applyColor(plugin.getConfig().getString("clickForMore")));
     meta.setLore(topkaChestlore);
     chest.setItemMeta(meta);
