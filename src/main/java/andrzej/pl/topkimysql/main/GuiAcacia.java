@@ -8,7 +8,7 @@ import org.bukkit.entity.Player;
  */
 public class GuiAcacia extends GuiTop50 {
 
-	public GuiAcacia(OfflinePlayer offlinePlayer, Player admin) {
-		super(admin, TopkiCategory.ACACIA);
+	public GuiAcacia(OfflinePlayer offlinePlayer, Player viewer) {
+		super(viewer, TopkiCategory.ACACIA);
 	}
 }

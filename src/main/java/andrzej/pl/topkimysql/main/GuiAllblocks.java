@@ -8,7 +8,7 @@ import org.bukkit.entity.Player;
  */
 public class GuiAllblocks extends GuiTop50 {
 
-	public GuiAllblocks(OfflinePlayer offlinePlayer, Player admin) {
-		super(admin, TopkiCategory.ALLBLOCKS);
+	public GuiAllblocks(OfflinePlayer offlinePlayer, Player viewer) {
+		super(viewer, TopkiCategory.ALLBLOCKS);
 	}
 }

@@ -8,7 +8,7 @@ import org.bukkit.entity.Player;
  */
 public class GuiBamboo extends GuiTop50 {
 
-	public GuiBamboo(OfflinePlayer offlinePlayer, Player admin) {
-		super(admin, TopkiCategory.BAMBOO);
+	public GuiBamboo(OfflinePlayer offlinePlayer, Player viewer) {
+		super(viewer, TopkiCategory.BAMBOO);
 	}
 }

@@ -8,7 +8,7 @@ import org.bukkit.entity.Player;
  */
 public class GuiBeetroot extends GuiTop50 {
 
-	public GuiBeetroot(OfflinePlayer offlinePlayer, Player admin) {
-		super(admin, TopkiCategory.BEETROOT);
+	public GuiBeetroot(OfflinePlayer offlinePlayer, Player viewer) {
+		super(viewer, TopkiCategory.BEETROOT);
 	}
 }

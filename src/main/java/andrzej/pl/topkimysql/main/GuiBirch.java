@@ -8,7 +8,7 @@ import org.bukkit.entity.Player;
  */
 public class GuiBirch extends GuiTop50 {
 
-	public GuiBirch(OfflinePlayer offlinePlayer, Player admin) {
-		super(admin, TopkiCategory.BIRCH);
+	public GuiBirch(OfflinePlayer offlinePlayer, Player viewer) {
+		super(viewer, TopkiCategory.BIRCH);
 	}
 }

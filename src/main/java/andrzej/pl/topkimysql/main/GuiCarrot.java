@@ -8,7 +8,7 @@ import org.bukkit.entity.Player;
  */
 public class GuiCarrot extends GuiTop50 {
 
-	public GuiCarrot(OfflinePlayer offlinePlayer, Player admin) {
-		super(admin, TopkiCategory.CARROT);
+	public GuiCarrot(OfflinePlayer offlinePlayer, Player viewer) {
+		super(viewer, TopkiCategory.CARROT);
 	}
 }

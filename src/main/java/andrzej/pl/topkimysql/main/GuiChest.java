@@ -8,7 +8,7 @@ import org.bukkit.entity.Player;
  */
 public class GuiChest extends GuiTop50 {
 
-	public GuiChest(OfflinePlayer offlinePlayer, Player admin) {
-		super(admin, TopkiCategory.CHEST);
+	public GuiChest(OfflinePlayer offlinePlayer, Player viewer) {
+		super(viewer, TopkiCategory.CHEST);
 	}
 }

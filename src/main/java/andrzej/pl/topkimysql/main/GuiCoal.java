@@ -8,7 +8,7 @@ import org.bukkit.entity.Player;
  */
 public class GuiCoal extends GuiTop50 {
 
-	public GuiCoal(OfflinePlayer offlinePlayer, Player admin) {
-		super(admin, TopkiCategory.COAL);
+	public GuiCoal(OfflinePlayer offlinePlayer, Player viewer) {
+		super(viewer, TopkiCategory.COAL);
 	}
 }

@@ -8,7 +8,7 @@ import org.bukkit.entity.Player;
  */
 public class GuiCrimson extends GuiTop50 {
 
-	public GuiCrimson(OfflinePlayer offlinePlayer, Player admin) {
-		super(admin, TopkiCategory.CRIMSON);
+	public GuiCrimson(OfflinePlayer offlinePlayer, Player viewer) {
+		super(viewer, TopkiCategory.CRIMSON);
 	}
 }

@@ -8,7 +8,7 @@ import org.bukkit.entity.Player;
  */
 public class GuiDarkoak extends GuiTop50 {
 
-	public GuiDarkoak(OfflinePlayer offlinePlayer, Player admin) {
-		super(admin, TopkiCategory.DARKOAK);
+	public GuiDarkoak(OfflinePlayer offlinePlayer, Player viewer) {
+		super(viewer, TopkiCategory.DARKOAK);
 	}
 }

@@ -8,7 +8,7 @@ import org.bukkit.entity.Player;
  */
 public class GuiDeaths extends GuiTop50 {
 
-	public GuiDeaths(OfflinePlayer offlinePlayer, Player admin) {
-		super(admin, TopkiCategory.DEATHS);
+	public GuiDeaths(OfflinePlayer offlinePlayer, Player viewer) {
+		super(viewer, TopkiCategory.DEATHS);
 	}
 }

@@ -8,7 +8,7 @@ import org.bukkit.entity.Player;
  */
 public class GuiDiamond extends GuiTop50 {
 
-	public GuiDiamond(OfflinePlayer offlinePlayer, Player admin) {
-		super(admin, TopkiCategory.DIAMOND);
+	public GuiDiamond(OfflinePlayer offlinePlayer, Player viewer) {
+		super(viewer, TopkiCategory.DIAMOND);
 	}
 }

@@ -8,7 +8,7 @@ import org.bukkit.entity.Player;
  */
 public class GuiEmerald extends GuiTop50 {
 
-	public GuiEmerald(OfflinePlayer offlinePlayer, Player admin) {
-		super(admin, TopkiCategory.EMERALD);
+	public GuiEmerald(OfflinePlayer offlinePlayer, Player viewer) {
+		super(viewer, TopkiCategory.EMERALD);
 	}
 }

@@ -8,7 +8,7 @@ import org.bukkit.entity.Player;
  */
 public class GuiFish extends GuiTop50 {
 
-	public GuiFish(OfflinePlayer offlinePlayer, Player admin) {
-		super(admin, TopkiCategory.FISH);
+	public GuiFish(OfflinePlayer offlinePlayer, Player viewer) {
+		super(viewer, TopkiCategory.FISH);
 	}
 }

@@ -8,7 +8,7 @@ import org.bukkit.entity.Player;
  */
 public class GuiGold extends GuiTop50 {
 
-	public GuiGold(OfflinePlayer offlinePlayer, Player admin) {
-		super(admin, TopkiCategory.GOLD);
+	public GuiGold(OfflinePlayer offlinePlayer, Player viewer) {
+		super(viewer, TopkiCategory.GOLD);
 	}
 }

@@ -8,7 +8,7 @@ import org.bukkit.entity.Player;
  */
 public class GuiIron extends GuiTop50 {
 
-	public GuiIron(OfflinePlayer offlinePlayer, Player admin) {
-		super(admin, TopkiCategory.IRON);
+	public GuiIron(OfflinePlayer offlinePlayer, Player viewer) {
+		super(viewer, TopkiCategory.IRON);
 	}
 }

@@ -8,7 +8,7 @@ import org.bukkit.entity.Player;
  */
 public class GuiJump extends GuiTop50 {
 
-	public GuiJump(OfflinePlayer offlinePlayer, Player admin) {
-		super(admin, TopkiCategory.JUMP);
+	public GuiJump(OfflinePlayer offlinePlayer, Player viewer) {
+		super(viewer, TopkiCategory.JUMP);
 	}
 }

@@ -8,7 +8,7 @@ import org.bukkit.entity.Player;
  */
 public class GuiJungle extends GuiTop50 {
 
-	public GuiJungle(OfflinePlayer offlinePlayer, Player admin) {
-		super(admin, TopkiCategory.JUNGLE);
+	public GuiJungle(OfflinePlayer offlinePlayer, Player viewer) {
+		super(viewer, TopkiCategory.JUNGLE);
 	}
 }

@@ -8,7 +8,7 @@ import org.bukkit.entity.Player;
  */
 public class GuiKills extends GuiTop50 {
 
-	public GuiKills(OfflinePlayer offlinePlayer, Player admin) {
-		super(admin, TopkiCategory.KILLS);
+	public GuiKills(OfflinePlayer offlinePlayer, Player viewer) {
+		super(viewer, TopkiCategory.KILLS);
 	}
 }

@@ -8,7 +8,7 @@ import org.bukkit.entity.Player;
  */
 public class GuiKoxy extends GuiTop50 {
 
-	public GuiKoxy(OfflinePlayer offlinePlayer, Player admin) {
-		super(admin, TopkiCategory.KOXY);
+	public GuiKoxy(OfflinePlayer offlinePlayer, Player viewer) {
+		super(viewer, TopkiCategory.KOXY);
 	}
 }

@@ -8,7 +8,7 @@ import org.bukkit.entity.Player;
  */
 public class GuiLapis extends GuiTop50 {
 
-	public GuiLapis(OfflinePlayer offlinePlayer, Player admin) {
-		super(admin, TopkiCategory.LAPIS);
+	public GuiLapis(OfflinePlayer offlinePlayer, Player viewer) {
+		super(viewer, TopkiCategory.LAPIS);
 	}
 }

@@ -8,7 +8,7 @@ import org.bukkit.entity.Player;
  */
 public class GuiMelon extends GuiTop50 {
 
-	public GuiMelon(OfflinePlayer offlinePlayer, Player admin) {
-		super(admin, TopkiCategory.MELON);
+	public GuiMelon(OfflinePlayer offlinePlayer, Player viewer) {
+		super(viewer, TopkiCategory.MELON);
 	}
 }

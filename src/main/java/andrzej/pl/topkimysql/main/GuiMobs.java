@@ -8,7 +8,7 @@ import org.bukkit.entity.Player;
  */
 public class GuiMobs extends GuiTop50 {
 
-	public GuiMobs(OfflinePlayer offlinePlayer, Player admin) {
-		super(admin, TopkiCategory.MOBS);
+	public GuiMobs(OfflinePlayer offlinePlayer, Player viewer) {
+		super(viewer, TopkiCategory.MOBS);
 	}
 }

@@ -8,7 +8,7 @@ import org.bukkit.entity.Player;
  */
 public class GuiOak extends GuiTop50 {
 
-	public GuiOak(OfflinePlayer offlinePlayer, Player admin) {
-		super(admin, TopkiCategory.OAK);
+	public GuiOak(OfflinePlayer offlinePlayer, Player viewer) {
+		super(viewer, TopkiCategory.OAK);
 	}
 }

@@ -8,7 +8,7 @@ import org.bukkit.entity.Player;
  */
 public class GuiOnline extends GuiTop50 {
 
-	public GuiOnline(OfflinePlayer offlinePlayer, Player admin) {
-		super(admin, TopkiCategory.ONLINE);
+	public GuiOnline(OfflinePlayer offlinePlayer, Player viewer) {
+		super(viewer, TopkiCategory.ONLINE);
 	}
 }

@@ -8,7 +8,7 @@ import org.bukkit.entity.Player;
  */
 public class GuiPotato extends GuiTop50 {
 
-	public GuiPotato(OfflinePlayer offlinePlayer, Player admin) {
-		super(admin, TopkiCategory.POTATO);
+	public GuiPotato(OfflinePlayer offlinePlayer, Player viewer) {
+		super(viewer, TopkiCategory.POTATO);
 	}
 }

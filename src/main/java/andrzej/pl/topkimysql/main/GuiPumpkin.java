@@ -8,7 +8,7 @@ import org.bukkit.entity.Player;
  */
 public class GuiPumpkin extends GuiTop50 {
 
-	public GuiPumpkin(OfflinePlayer offlinePlayer, Player admin) {
-		super(admin, TopkiCategory.PUMPKIN);
+	public GuiPumpkin(OfflinePlayer offlinePlayer, Player viewer) {
+		super(viewer, TopkiCategory.PUMPKIN);
 	}
 }

@@ -8,7 +8,7 @@ import org.bukkit.entity.Player;
  */
 public class GuiRedstone extends GuiTop50 {
 
-	public GuiRedstone(OfflinePlayer offlinePlayer, Player admin) {
-		super(admin, TopkiCategory.REDSTONE);
+	public GuiRedstone(OfflinePlayer offlinePlayer, Player viewer) {
+		super(viewer, TopkiCategory.REDSTONE);
 	}
 }

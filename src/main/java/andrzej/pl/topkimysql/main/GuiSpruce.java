@@ -8,7 +8,7 @@ import org.bukkit.entity.Player;
  */
 public class GuiSpruce extends GuiTop50 {
 
-	public GuiSpruce(OfflinePlayer offlinePlayer, Player admin) {
-		super(admin, TopkiCategory.SPRUCE);
+	public GuiSpruce(OfflinePlayer offlinePlayer, Player viewer) {
+		super(viewer, TopkiCategory.SPRUCE);
 	}
 }

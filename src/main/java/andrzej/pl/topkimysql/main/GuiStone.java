@@ -8,7 +8,7 @@ import org.bukkit.entity.Player;
  */
 public class GuiStone extends GuiTop50 {
 
-	public GuiStone(OfflinePlayer offlinePlayer, Player admin) {
-		super(admin, TopkiCategory.STONE);
+	public GuiStone(OfflinePlayer offlinePlayer, Player viewer) {
+		super(viewer, TopkiCategory.STONE);
 	}
 }

@@ -20,7 +20,7 @@ import org.bukkit.plugin.java.JavaPlugin;
  */
 public class GuiTop50 {
 
-	protected GuiTop50(Player admin, TopkiCategory category) {
+	protected GuiTop50(Player viewer, TopkiCategory category) {
 		MTopkimysql plugin = (MTopkimysql) JavaPlugin.getProvidingPlugin(MTopkimysql.class);
 		Inventory inv = Bukkit.createInventory(null, 54, plugin.applyColor("&6ATopPlayers &7&oTOP 50"));
 		int rank = 1;
@@ -41,6 +41,6 @@ public class GuiTop50 {
 		meta.setDisplayName(plugin.applyColor(plugin.getConfig().getString("backItem")));
 		back.setItemMeta(meta);
 		inv.setItem(53, back);
-		admin.openInventory(inv);
+		viewer.openInventory(inv);
 	}
 }

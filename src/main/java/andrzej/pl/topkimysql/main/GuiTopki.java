@@ -64,7 +64,7 @@ public class GuiTopki {
      * The viewing player must already have an entry in topkiPlayers under their UUID string. Every
      * section reads it without a null check, so a missing entry throws before the inventory opens.
      */
-    public GuiTopki(OfflinePlayer offlinePlayer, Player admin) {
+    public GuiTopki(OfflinePlayer offlinePlayer, Player viewer) {
         
     // The size comes straight from config. Bukkit accepts only a multiple of 9 here, and every
     // *InvSlot value below must fall inside it.
@@ -74,7 +74,7 @@ public class GuiTopki {
     ItemStack greenDic = new ItemStack(Material.CYAN_DYE, 1, (short)3);
     // getItemMeta hands back a copy, so edits take effect only once setItemMeta is called.
     ItemMeta meta = greenDic.getItemMeta();
-    meta.setDisplayName(applyColor("§bTwoj nick: §c" + admin.getName()));
+    meta.setDisplayName(applyColor("§bTwoj nick: §c" + viewer.getName()));
     greenDic.setItemMeta(meta);//Ustawienie wczesniej ustalonych statusow dla obiektu
     // Used for the glow only. The unsafe variant skips the item-type check that addEnchantment
     // applies.
@@ -111,7 +111,7 @@ public class GuiTopki {
         rank2++;
     }
         // Shows the viewer's own score even when they fall outside the listed window.
-        topkaLoselore.add(applyColor(plugin.getConfig().getString("stoneLoreYour") + " " + MTopkimysql.topkiPlayers.get(admin.getUniqueId().toString()).getLose()));//dodanie wyniku gracza
+        topkaLoselore.add(applyColor(plugin.getConfig().getString("stoneLoreYour") + " " + MTopkimysql.topkiPlayers.get(viewer.getUniqueId().toString()).getLose()));//dodanie wyniku gracza
     // Last lore line, placed after the personal score.
     topkaLoselore.add(applyColor(plugin.getConfig().getString("clickForMore")));
     meta.setLore(topkaLoselore);
@@ -142,7 +142,7 @@ public class GuiTopki {
     topkaWinnerlore.add(plugin.getConfig().getString("rankColor") + String.valueOf(rank1) + plugin.getConfig().getString("rankValue") + top.getName() + applyColor(plugin.getConfig().getString("coalLorePlayer")) + top.getWinner());
     rank1++;
   }
-        topkaWinnerlore.add(applyColor(plugin.getConfig().getString("coalLoreYour") + " " + MTopkimysql.topkiPlayers.get(admin.getUniqueId().toString()).getWinner()));//dodanie wyniku gracza
+        topkaWinnerlore.add(applyColor(plugin.getConfig().getString("coalLoreYour") + " " + MTopkimysql.topkiPlayers.get(viewer.getUniqueId().toString()).getWinner()));//dodanie wyniku gracza
     topkaWinnerlore.add(applyColor(plugin.getConfig().getString("clickForMore")));
     meta.setLore(topkaWinnerlore);
     coal.setItemMeta(meta);
@@ -166,7 +166,7 @@ public class GuiTopki {
       topkaIronlore.add(plugin.getConfig().getString("rankColor") + String.valueOf(rank6) + plugin.getConfig().getString("rankValue") + top.getName() + applyColor(plugin.getConfig().getString("ironLorePlayer")) + top.getIron());
     rank6++;
   }
-        topkaIronlore.add(applyColor(plugin.getConfig().getString("ironLoreYour") + " " + MTopkimysql.topkiPlayers.get(admin.getUniqueId().toString()).getIron()));//dodanie wyniku gracza
+        topkaIronlore.add(applyColor(plugin.getConfig().getString("ironLoreYour") + " " + MTopkimysql.topkiPlayers.get(viewer.getUniqueId().toString()).getIron()));//dodanie wyniku gracza
     topkaIronlore.add(applyColor(plugin.getConfig().getString("clickForMore")));
     meta.setLore(topkaIronlore);
     iron.setItemMeta(meta);
@@ -193,7 +193,7 @@ public class GuiTopki {
     rank4++;
              
     }
-        topkaGoldlore.add(applyColor(plugin.getConfig().getString("goldLoreYour") + " " + MTopkimysql.topkiPlayers.get(admin.getUniqueId().toString()).getGold()));//dodanie wyniku gracza
+        topkaGoldlore.add(applyColor(plugin.getConfig().getString("goldLoreYour") + " " + MTopkimysql.topkiPlayers.get(viewer.getUniqueId().toString()).getGold()));//dodanie wyniku gracza
     topkaGoldlore.add(applyColor(plugin.getConfig().getString("clickForMore")));
     meta.setLore(topkaGoldlore);
     gold.setItemMeta(meta);
@@ -217,7 +217,7 @@ public class GuiTopki {
       topkaDiamondlore.add(plugin.getConfig().getString("rankColor") + String.valueOf(rank5) + plugin.getConfig().getString("rankValue") + top.getName() + applyColor(plugin.getConfig().getString("diamondLorePlayer")) + top.getDiamond());
     rank5++;
     }
-        topkaDiamondlore.add(applyColor(plugin.getConfig().getString("diamondLoreYour") + " " + MTopkimysql.topkiPlayers.get(admin.getUniqueId().toString()).getDiamond()));//dodanie wyniku gracza
+        topkaDiamondlore.add(applyColor(plugin.getConfig().getString("diamondLoreYour") + " " + MTopkimysql.topkiPlayers.get(viewer.getUniqueId().toString()).getDiamond()));//dodanie wyniku gracza
     topkaDiamondlore.add(applyColor(plugin.getConfig().getString("clickForMore")));
     meta.setLore(topkaDiamondlore);
     diamond.setItemMeta(meta);
@@ -242,7 +242,7 @@ public class GuiTopki {
         topkaRedstonelore.add(plugin.getConfig().getString("rankColor") + String.valueOf(rank7) + plugin.getConfig().getString("rankValue") + top.getName() + applyColor(plugin.getConfig().getString("redstoneLorePlayer")) + top.getRedstone());
     rank7++;
     }
-        topkaRedstonelore.add(applyColor(plugin.getConfig().getString("redstoneLoreYour") + " " + MTopkimysql.topkiPlayers.get(admin.getUniqueId().toString()).getRedstone()));//dodanie wyniku gracza
+        topkaRedstonelore.add(applyColor(plugin.getConfig().getString("redstoneLoreYour") + " " + MTopkimysql.topkiPlayers.get(viewer.getUniqueId().toString()).getRedstone()));//dodanie wyniku gracza
     topkaRedstonelore.add(applyColor(plugin.getConfig().getString("clickForMore")));
     meta.setLore(topkaRedstonelore);
     redstone.setItemMeta(meta);
@@ -266,7 +266,7 @@ public class GuiTopki {
             topkaLapislore.add(plugin.getConfig().getString("rankColor") + String.valueOf(rank3) + plugin.getConfig().getString("rankValue") + top.getName() + applyColor(plugin.getConfig().getString("lapisLorePlayer")) + top.getLapis());
             rank3++;
     }
-        topkaLapislore.add(applyColor(plugin.getConfig().getString("lapisLoreYour") + " " + MTopkimysql.topkiPlayers.get(admin.getUniqueId().toString()).getLapis()));//dodanie wyniku gracza
+        topkaLapislore.add(applyColor(plugin.getConfig().getString("lapisLoreYour") + " " + MTopkimysql.topkiPlayers.get(viewer.getUniqueId().toString()).getLapis()));//dodanie wyniku gracza
     topkaLapislore.add(applyColor(plugin.getConfig().getString("clickForMore")));
     meta.setLore(topkaLapislore);
     lapis.setItemMeta(meta);
@@ -290,7 +290,7 @@ public class GuiTopki {
       topkaAllblockslore.add(plugin.getConfig().getString("rankColor") + String.valueOf(rank45) + plugin.getConfig().getString("rankValue") + top.getName() + applyColor(plugin.getConfig().getString("allblocksLorePlayer")) + top.getAllblocks());
     rank45++;
     }
-      topkaAllblockslore.add(applyColor(plugin.getConfig().getString("allblocksLoreYour") + " " + MTopkimysql.topkiPlayers.get(admin.getUniqueId().toString()).getAllblocks()));//dodanie wyniku gracza
+      topkaAllblockslore.add(applyColor(plugin.getConfig().getString("allblocksLoreYour") + " " + MTopkimysql.topkiPlayers.get(viewer.getUniqueId().toString()).getAllblocks()));//dodanie wyniku gracza
     topkaAllblockslore.add(applyColor(plugin.getConfig().getString("clickForMore")));
     meta.setLore(topkaAllblockslore);
     allblocks.setItemMeta(meta);
@@ -314,7 +314,7 @@ public class GuiTopki {
         topkaKillslore.add(plugin.getConfig().getString("rankColor") + String.valueOf(rank14) + plugin.getConfig().getString("rankValue") + top.getName() + applyColor(plugin.getConfig().getString("killsLorePlayer")) + top.getKills());
     rank14++;
     }
-        topkaKillslore.add(applyColor(plugin.getConfig().getString("killsLoreYour") + " " + MTopkimysql.topkiPlayers.get(admin.getUniqueId().toString()).getKills()));//dodanie wyniku gracza
+        topkaKillslore.add(applyColor(plugin.getConfig().getString("killsLoreYour") + " " + MTopkimysql.topkiPlayers.get(viewer.getUniqueId().toString()).getKills()));//dodanie wyniku gracza
     topkaKillslore.add(applyColor(plugin.getConfig().getString("clickForMore")));
     meta.setLore(topkaKillslore);
     kills.setItemMeta(meta);
@@ -339,7 +339,7 @@ public class GuiTopki {
         topkaDeathslore.add(plugin.getConfig().getString("rankColor") + String.valueOf(rank15) + plugin.getConfig().getString("rankValue") + top.getName() + applyColor(plugin.getConfig().getString("deathsLorePlayer")) + top.getDeaths());
     rank15++;
     }
-        topkaDeathslore.add(applyColor(plugin.getConfig().getString("deathsLoreYour") + " " + MTopkimysql.topkiPlayers.get(admin.getUniqueId().toString()).getDeaths()));//dodanie wyniku gracza
+        topkaDeathslore.add(applyColor(plugin.getConfig().getString("deathsLoreYour") + " " + MTopkimysql.topkiPlayers.get(viewer.getUniqueId().toString()).getDeaths()));//dodanie wyniku gracza
     topkaDeathslore.add(applyColor(plugin.getConfig().getString("clickForMore")));
     meta.setLore(topkaDeathslore);
     deaths.setItemMeta(meta);
@@ -365,7 +365,7 @@ public class GuiTopki {
             topkalore.add(plugin.getConfig().getString("rankColor") + String.valueOf(rank) + plugin.getConfig().getString("rankValue") + top.getName() + applyColor(plugin.getConfig().getString("onlineLorePlayer")) + top.getWins() + " h");
     rank++;
     }
-           topkalore.add(applyColor(plugin.getConfig().getString("onlineLoreYour") + " " + MTopkimysql.topkiPlayers.get(admin.getUniqueId().toString()).getWins()));//dodanie wyniku gracza
+           topkalore.add(applyColor(plugin.getConfig().getString("onlineLoreYour") + " " + MTopkimysql.topkiPlayers.get(viewer.getUniqueId().toString()).getWins()));//dodanie wyniku gracza
     topkalore.add(applyColor(plugin.getConfig().getString("clickForMore")));    
     meta.setLore(topkalore);
     online.setItemMeta(meta);
@@ -389,7 +389,7 @@ public class GuiTopki {
         topkaOaklore.add(plugin.getConfig().getString("rankColor") + String.valueOf(rank16) + plugin.getConfig().getString("rankValue") + top.getName() + applyColor(plugin.getConfig().getString("oakLorePlayer")) + top.getOak());
     rank16++;
     }
-        topkaOaklore.add(applyColor(plugin.getConfig().getString("oakLoreYour") + " " + MTopkimysql.topkiPlayers.get(admin.getUniqueId().toString()).getOak()));//dodanie wyniku gracza
+        topkaOaklore.add(applyColor(plugin.getConfig().getString("oakLoreYour") + " " + MTopkimysql.topkiPlayers.get(viewer.getUniqueId().toString()).getOak()));//dodanie wyniku gracza
     topkaOaklore.add(applyColor(plugin.getConfig().getString("clickForMore")));
     meta.setLore(topkaOaklore);
     debowe.setItemMeta(meta);
@@ -413,7 +413,7 @@ public class GuiTopki {
         topkaSprucelore.add(plugin.getConfig().getString("rankColor") + String.valueOf(rank17) + plugin.getConfig().getString("rankValue") + top.getName() + applyColor(plugin.getConfig().getString("spruceLorePlayer")) + top.getSpruce());
     rank17++;
     }
-        topkaSprucelore.add(applyColor(plugin.getConfig().getString("spruceLoreYour") + " " + MTopkimysql.topkiPlayers.get(admin.getUniqueId().toString()).getSpruce()));//dodanie wyniku gracza
+        topkaSprucelore.add(applyColor(plugin.getConfig().getString("spruceLoreYour") + " " + MTopkimysql.topkiPlayers.get(viewer.getUniqueId().toString()).getSpruce()));//dodanie wyniku gracza
     topkaSprucelore.add(applyColor(plugin.getConfig().getString("clickForMore")));
     meta.setLore(topkaSprucelore);
     swierkowe.setItemMeta(meta);
@@ -438,7 +438,7 @@ public class GuiTopki {
         topkaBirchlore.add(plugin.getConfig().getString("rankColor") + String.valueOf(rank18) + plugin.getConfig().getString("rankValue") + top.getName() + applyColor(plugin.getConfig().getString("birchLorePlayer")) + top.getBirch());
     rank18++;
     }
-        topkaBirchlore.add(applyColor(plugin.getConfig().getString("birchLoreYour") + " " + MTopkimysql.topkiPlayers.get(admin.getUniqueId().toString()).getBirch()));//dodanie wyniku gracza
+        topkaBirchlore.add(applyColor(plugin.getConfig().getString("birchLoreYour") + " " + MTopkimysql.topkiPlayers.get(viewer.getUniqueId().toString()).getBirch()));//dodanie wyniku gracza
     topkaBirchlore.add(applyColor(plugin.getConfig().getString("clickForMore")));
     meta.setLore(topkaBirchlore);
     brzozowe.setItemMeta(meta);
@@ -462,7 +462,7 @@ public class GuiTopki {
         topkaJunglelore.add(plugin.getConfig().getString("rankColor") + String.valueOf(rank19) + plugin.getConfig().getString("rankValue") + top.getName() + applyColor(plugin.getConfig().getString("jungleLorePlayer")) + top.getJungle());
     rank19++;
     }
-        topkaJunglelore.add(applyColor(plugin.getConfig().getString("jungleLoreYour") + " " + MTopkimysql.topkiPlayers.get(admin.getUniqueId().toString()).getJungle()));//dodanie wyniku gracza
+        topkaJunglelore.add(applyColor(plugin.getConfig().getString("jungleLoreYour") + " " + MTopkimysql.topkiPlayers.get(viewer.getUniqueId().toString()).getJungle()));//dodanie wyniku gracza
     topkaJunglelore.add(applyColor(plugin.getConfig().getString("clickForMore")));
     meta.setLore(topkaJunglelore);
     tropikalne.setItemMeta(meta);
@@ -487,7 +487,7 @@ public class GuiTopki {
         topkaAcacialore.add(plugin.getConfig().getString("rankColor") + String.valueOf(rank21) + plugin.getConfig().getString("rankValue") + top.getName() + applyColor(plugin.getConfig().getString("acaciaLorePlayer")) + top.getAcacia());
     rank21++;
     }
-        topkaAcacialore.add(applyColor(plugin.getConfig().getString("acaciaLoreYour") + " " + MTopkimysql.topkiPlayers.get(admin.getUniqueId().toString()).getAcacia()));//dodanie wyniku gracza
+        topkaAcacialore.add(applyColor(plugin.getConfig().getString("acaciaLoreYour") + " " + MTopkimysql.topkiPlayers.get(viewer.getUniqueId().toString()).getAcacia()));//dodanie wyniku gracza
     topkaAcacialore.add(applyColor(plugin.getConfig().getString("clickForMore")));
     meta.setLore(topkaAcacialore);
     akacjowego.setItemMeta(meta);
@@ -512,7 +512,7 @@ public class GuiTopki {
         topkaDarkoaklore.add(plugin.getConfig().getString("rankColor") + String.valueOf(rank22) + plugin.getConfig().getString("rankValue") + top.getName() + applyColor(plugin.getConfig().getString("darkoakLorePlayer")) + top.getDarkoak());
     rank22++;
     }
-        topkaDarkoaklore.add(applyColor(plugin.getConfig().getString("darkoakLoreYour") + " " + MTopkimysql.topkiPlayers.get(admin.getUniqueId().toString()).getDarkoak()));//dodanie wyniku gracza
+        topkaDarkoaklore.add(applyColor(plugin.getConfig().getString("darkoakLoreYour") + " " + MTopkimysql.topkiPlayers.get(viewer.getUniqueId().toString()).getDarkoak()));//dodanie wyniku gracza
     topkaDarkoaklore.add(applyColor(plugin.getConfig().getString("clickForMore")));
     meta.setLore(topkaDarkoaklore);
     ciemnodebowe.setItemMeta(meta);
@@ -537,7 +537,7 @@ public class GuiTopki {
         topkaCrimsonlore.add(plugin.getConfig().getString("rankColor") + String.valueOf(rank23) + plugin.getConfig().getString("rankValue") + top.getName() + applyColor(plugin.getConfig().getString("crimsonLorePlayer")) + top.getCrimson());
     rank23++;
     }
-        topkaCrimsonlore.add(applyColor(plugin.getConfig().getString("crimsonLoreYour") + " " + MTopkimysql.topkiPlayers.get(admin.getUniqueId().toString()).getCrimson()));//dodanie wyniku gracza
+        topkaCrimsonlore.add(applyColor(plugin.getConfig().getString("crimsonLoreYour") + " " + MTopkimysql.topkiPlayers.get(viewer.getUniqueId().toString()).getCrimson()));//dodanie wyniku gracza
     topkaCrimsonlore.add(applyColor(plugin.getConfig().getString("clickForMore")));
     meta.setLore(topkaCrimsonlore);
     szkarlatne.setItemMeta(meta);
@@ -562,7 +562,7 @@ public class GuiTopki {
         topkaWarpedlore.add(plugin.getConfig().getString("rankColor") + String.valueOf(rank24) + plugin.getConfig().getString("rankValue") + top.getName() + applyColor(plugin.getConfig().getString("warpedLorePlayer")) + top.getWarped());
     rank24++;
     }
-        topkaWarpedlore.add(applyColor(plugin.getConfig().getString("warpedLoreYour") + " " + MTopkimysql.topkiPlayers.get(admin.getUniqueId().toString()).getWarped()));//dodanie wyniku gracza
+        topkaWarpedlore.add(applyColor(plugin.getConfig().getString("warpedLoreYour") + " " + MTopkimysql.topkiPlayers.get(viewer.getUniqueId().toString()).getWarped()));//dodanie wyniku gracza
     topkaWarpedlore.add(applyColor(plugin.getConfig().getString("clickForMore")));
     meta.setLore(topkaWarpedlore);
     spaczone.setItemMeta(meta);
@@ -587,7 +587,7 @@ public class GuiTopki {
         topkaKoxylore.add(plugin.getConfig().getString("rankColor") + String.valueOf(rank25) + plugin.getConfig().getString("rankValue") + top.getName() + applyColor(plugin.getConfig().getString("koxyLorePlayer")) + top.getKoxy());
     rank25++;
     }
-        topkaKoxylore.add(applyColor(plugin.getConfig().getString("koxyLoreYour") + " " + MTopkimysql.topkiPlayers.get(admin.getUniqueId().toString()).getKoxy()));//dodanie wyniku gracza
+        topkaKoxylore.add(applyColor(plugin.getConfig().getString("koxyLoreYour") + " " + MTopkimysql.topkiPlayers.get(viewer.getUniqueId().toString()).getKoxy()));//dodanie wyniku gracza
     topkaKoxylore.add(applyColor(plugin.getConfig().getString("clickForMore")));    
     meta.setLore(topkaKoxylore);
     koxow.setItemMeta(meta);
@@ -612,7 +612,7 @@ public class GuiTopki {
         topkaWheatlore.add(plugin.getConfig().getString("rankColor") + String.valueOf(rank26) + plugin.getConfig().getString("rankValue") + top.getName() + applyColor(plugin.getConfig().getString("wheatLorePlayer")) + top.getWheat());
     rank26++;
     }
-        topkaWheatlore.add(applyColor(plugin.getConfig().getString("wheatLoreYour") + " " + MTopkimysql.topkiPlayers.get(admin.getUniqueId().toString()).getWheat()));//dodanie wyniku gracza
+        topkaWheatlore.add(applyColor(plugin.getConfig().getString("wheatLoreYour") + " " + MTopkimysql.topkiPlayers.get(viewer.getUniqueId().toString()).getWheat()));//dodanie wyniku gracza
     topkaWheatlore.add(applyColor(plugin.getConfig().getString("clickForMore")));
     meta.setLore(topkaWheatlore);
     zboza.setItemMeta(meta);
@@ -637,7 +637,7 @@ public class GuiTopki {
         topkaBamboolore.add(plugin.getConfig().getString("rankColor") + String.valueOf(rank27) + plugin.getConfig().getString("rankValue") + top.getName() + applyColor(plugin.getConfig().getString("bambooLorePlayer")) + top.getBamboo());
     rank27++;
     }
-        topkaBamboolore.add(applyColor(plugin.getConfig().getString("bambooLoreYour") + " " + MTopkimysql.topkiPlayers.get(admin.getUniqueId().toString()).getBamboo()));//dodanie wyniku gracza
+        topkaBamboolore.add(applyColor(plugin.getConfig().getString("bambooLoreYour") + " " + MTopkimysql.topkiPlayers.get(viewer.getUniqueId().toString()).getBamboo()));//dodanie wyniku gracza
     topkaBamboolore.add(applyColor(plugin.getConfig().getString("clickForMore")));
     meta.setLore(topkaBamboolore);
     bambusow.setItemMeta(meta);
@@ -662,7 +662,7 @@ public class GuiTopki {
         topkaMelonlore.add(plugin.getConfig().getString("rankColor") + String.valueOf(rank28) + plugin.getConfig().getString("rankValue") + top.getName() + applyColor(plugin.getConfig().getString("melonLorePlayer")) + top.getMelon());
     rank28++;
     }
-        topkaMelonlore.add(applyColor(plugin.getConfig().getString("melonLoreYour") + " " + MTopkimysql.topkiPlayers.get(admin.getUniqueId().toString()).getMelon()));//dodanie wyniku gracza
+        topkaMelonlore.add(applyColor(plugin.getConfig().getString("melonLoreYour") + " " + MTopkimysql.topkiPlayers.get(viewer.getUniqueId().toString()).getMelon()));//dodanie wyniku gracza
     topkaMelonlore.add(applyColor(plugin.getConfig().getString("clickForMore")));    
     meta.setLore(topkaMelonlore);
     melonow.setItemMeta(meta);
@@ -687,7 +687,7 @@ public class GuiTopki {
         topkaPumpkinlore.add(plugin.getConfig().getString("rankColor") + String.valueOf(rank29) + plugin.getConfig().getString("rankValue") + top.getName() + applyColor(plugin.getConfig().getString("pumpkinLorePlayer")) + top.getPumpkin());
     rank29++;
     }
-        topkaPumpkinlore.add(applyColor(plugin.getConfig().getString("pumpkinLoreYour") + " " + MTopkimysql.topkiPlayers.get(admin.getUniqueId().toString()).getPumpkin()));//dodanie wyniku gracza
+        topkaPumpkinlore.add(applyColor(plugin.getConfig().getString("pumpkinLoreYour") + " " + MTopkimysql.topkiPlayers.get(viewer.getUniqueId().toString()).getPumpkin()));//dodanie wyniku gracza
     topkaPumpkinlore.add(applyColor(plugin.getConfig().getString("clickForMore")));    
     meta.setLore(topkaPumpkinlore);
     dyni.setItemMeta(meta);
@@ -712,7 +712,7 @@ public class GuiTopki {
         topkaBeetrootlore.add(plugin.getConfig().getString("rankColor") + String.valueOf(rank31) + plugin.getConfig().getString("rankValue") + top.getName() + applyColor(plugin.getConfig().getString("beetrootLorePlayer")) + top.getBeetroot());
     rank31++;
     }
-        topkaBeetrootlore.add(applyColor(plugin.getConfig().getString("beetrootLoreYour") + " " + MTopkimysql.topkiPlayers.get(admin.getUniqueId().toString()).getBeetroot()));//dodanie wyniku gracza
+        topkaBeetrootlore.add(applyColor(plugin.getConfig().getString("beetrootLoreYour") + " " + MTopkimysql.topkiPlayers.get(viewer.getUniqueId().toString()).getBeetroot()));//dodanie wyniku gracza
     topkaBeetrootlore.add(applyColor(plugin.getConfig().getString("clickForMore")));
     meta.setLore(topkaBeetrootlore);
     buraczki.setItemMeta(meta);
@@ -737,7 +737,7 @@ public class GuiTopki {
         topkaCarrotlore.add(plugin.getConfig().getString("rankColor") + String.valueOf(rank32) + plugin.getConfig().getString("rankValue") + top.getName() + applyColor(plugin.getConfig().getString("carrotLorePlayer")) + top.getCarrot());
     rank32++;
     }
-        topkaCarrotlore.add(applyColor(plugin.getConfig().getString("carrotLoreYour") + " " + MTopkimysql.topkiPlayers.get(admin.getUniqueId().toString()).getCarrot()));//dodanie wyniku gracza
+        topkaCarrotlore.add(applyColor(plugin.getConfig().getString("carrotLoreYour") + " " + MTopkimysql.topkiPlayers.get(viewer.getUniqueId().toString()).getCarrot()));//dodanie wyniku gracza
     topkaCarrotlore.add(applyColor(plugin.getConfig().getString("clickForMore")));
     meta.setLore(topkaCarrotlore);
     marchewek.setItemMeta(meta);
@@ -762,7 +762,7 @@ public class GuiTopki {
         topkaPotatolore.add(plugin.getConfig().getString("rankColor") + String.valueOf(rank33) + plugin.getConfig().getString("rankValue") + top.getName() + applyColor(plugin.getConfig().getString("potatoLorePlayer")) + top.getPotato());
     rank33++;
     }
-        topkaPotatolore.add(applyColor(plugin.getConfig().getString("potatoLoreYour") + " " + MTopkimysql.topkiPlayers.get(admin.getUniqueId().toString()).getPotato()));//dodanie wyniku gracza
+        topkaPotatolore.add(applyColor(plugin.getConfig().getString("potatoLoreYour") + " " + MTopkimysql.topkiPlayers.get(viewer.getUniqueId().toString()).getPotato()));//dodanie wyniku gracza
     topkaPotatolore.add(applyColor(plugin.getConfig().getString("clickForMore")));
     meta.setLore(topkaPotatolore);
     ziemnakow.setItemMeta(meta);
@@ -787,7 +787,7 @@ public class GuiTopki {
         topkaFishlore.add(plugin.getConfig().getString("rankColor") + String.valueOf(rank34) + plugin.getConfig().getString("rankValue") + top.getName() + applyColor(plugin.getConfig().getString("fishLorePlayer")) + top.getFish());
     rank34++;
     }
-        topkaFishlore.add(applyColor(plugin.getConfig().getString("fishLoreYour") + " " + MTopkimysql.topkiPlayers.get(admin.getUniqueId().toString()).getFish()));//dodanie wyniku gracza
+        topkaFishlore.add(applyColor(plugin.getConfig().getString("fishLoreYour") + " " + MTopkimysql.topkiPlayers.get(viewer.getUniqueId().toString()).getFish()));//dodanie wyniku gracza
     topkaFishlore.add(applyColor(plugin.getConfig().getString("clickForMore")));    
     meta.setLore(topkaFishlore);
     rybek.setItemMeta(meta);
@@ -812,7 +812,7 @@ public class GuiTopki {
         topkaEmeraldlore.add(plugin.getConfig().getString("rankColor") + String.valueOf(rank11) + plugin.getConfig().getString("rankValue") + top.getName() + applyColor(plugin.getConfig().getString("emeraldLorePlayer")) + top.getEmerald());
     rank11++;
     }
-    topkaEmeraldlore.add(applyColor(plugin.getConfig().getString("emeraldLoreYour") + " " + MTopkimysql.topkiPlayers.get(admin.getUniqueId().toString()).getEmerald()));//dodanie wyniku gracza
+    topkaEmeraldlore.add(applyColor(plugin.getConfig().getString("emeraldLoreYour") + " " + MTopkimysql.topkiPlayers.get(viewer.getUniqueId().toString()).getEmerald()));//dodanie wyniku gracza
     topkaEmeraldlore.add(applyColor(plugin.getConfig().getString("clickForMore")));
     meta.setLore(topkaEmeraldlore);
     emeraldy.setItemMeta(meta);
@@ -837,7 +837,7 @@ public class GuiTopki {
         topkaWalklore.add(plugin.getConfig().getString("rankColor") + String.valueOf(rank35) + plugin.getConfig().getString("rankValue") + top.getName() + applyColor(plugin.getConfig().getString("walkLorePlayer")) + top.getWalk());
     rank35++;
     }
-        topkaWalklore.add(applyColor(plugin.getConfig().getString("walkLoreYour") + " " + MTopkimysql.topkiPlayers.get(admin.getUniqueId().toString()).getWalk()));//dodanie wyniku gracza
+        topkaWalklore.add(applyColor(plugin.getConfig().getString("walkLoreYour") + " " + MTopkimysql.topkiPlayers.get(viewer.getUniqueId().toString()).getWalk()));//dodanie wyniku gracza
     topkaWalklore.add(applyColor(plugin.getConfig().getString("clickForMore")));
     meta.setLore(topkaWalklore);
     walk.setItemMeta(meta);
@@ -862,7 +862,7 @@ public class GuiTopki {
         topkaJumplore.add(plugin.getConfig().getString("rankColor") + String.valueOf(rank36) + plugin.getConfig().getString("rankValue") + top.getName() + applyColor(plugin.getConfig().getString("jumpLorePlayer")) + top.getJump());
     rank36++;
     }
-        topkaJumplore.add(applyColor(plugin.getConfig().getString("jumpLoreYour") + " " + MTopkimysql.topkiPlayers.get(admin.getUniqueId().toString()).getJump()));//dodanie wyniku gracza
+        topkaJumplore.add(applyColor(plugin.getConfig().getString("jumpLoreYour") + " " + MTopkimysql.topkiPlayers.get(viewer.getUniqueId().toString()).getJump()));//dodanie wyniku gracza
     topkaJumplore.add(applyColor(plugin.getConfig().getString("clickForMore")));
     meta.setLore(topkaJumplore);
     jump.setItemMeta(meta);
@@ -887,7 +887,7 @@ public class GuiTopki {
             topkaMobslore.add(plugin.getConfig().getString("rankColor") + String.valueOf(rank37) + plugin.getConfig().getString("rankValue") + top.getName() + applyColor(plugin.getConfig().getString("mobsLorePlayer")) + top.getMobs());
     rank37++;
     }
-        topkaMobslore.add(applyColor(plugin.getConfig().getString("mobsLoreYour") + " " + MTopkimysql.topkiPlayers.get(admin.getUniqueId().toString()).getMobs()));//dodanie wyniku gracza
+        topkaMobslore.add(applyColor(plugin.getConfig().getString("mobsLoreYour") + " " + MTopkimysql.topkiPlayers.get(viewer.getUniqueId().toString()).getMobs()));//dodanie wyniku gracza
     topkaMobslore.add(applyColor(plugin.getConfig().getString("clickForMore"))); 
     meta.setLore(topkaMobslore);
     mobs.setItemMeta(meta);
@@ -912,7 +912,7 @@ public class GuiTopki {
             topkaTradelore.add(plugin.getConfig().getString("rankColor") + String.valueOf(rank38) + plugin.getConfig().getString("rankValue") + top.getName() + applyColor(plugin.getConfig().getString("tradeLorePlayer")) + top.getTrade());
     rank38++;
     }
-        topkaTradelore.add(applyColor(plugin.getConfig().getString("tradeLoreYour") + " " + MTopkimysql.topkiPlayers.get(admin.getUniqueId().toString()).getTrade()));//dodanie wyniku gracza
+        topkaTradelore.add(applyColor(plugin.getConfig().getString("tradeLoreYour") + " " + MTopkimysql.topkiPlayers.get(viewer.getUniqueId().toString()).getTrade()));//dodanie wyniku gracza
     topkaTradelore.add(applyColor(plugin.getConfig().getString("clickForMore")));
     meta.setLore(topkaTradelore);
     trade.setItemMeta(meta);
@@ -937,7 +937,7 @@ public class GuiTopki {
         topkaChestlore.add(plugin.getConfig().getString("rankColor") + String.valueOf(rank41) + plugin.getConfig().getString("rankValue") + top.getName() + applyColor(plugin.getConfig().getString("chestLorePlayer")) + top.getChest());
     rank41++;
     }
-        topkaChestlore.add(applyColor(plugin.getConfig().getString("chestLoreYour") + " " + MTopkimysql.topkiPlayers.get(admin.getUniqueId().toString()).getChest()));//dodanie wyniku gracza
+        topkaChestlore.add(applyColor(plugin.getConfig().getString("chestLoreYour") + " " + MTopkimysql.topkiPlayers.get(viewer.getUniqueId().toString()).getChest()));//dodanie wyniku gracza
     topkaChestlore.add(applyColor(plugin.getConfig().getString("clickForMore")));
     meta.setLore(topkaChestlore);
     chest.setItemMeta(meta);
@@ -966,6 +966,6 @@ public class GuiTopki {
     inv.setItem(plugin.getConfig().getInt("glassInvSlot"), info);
     inv.setItem(plugin.getConfig().getInt("glass2InvSlot"), info2);
     // Opened last so the player sees only the finished inventory, with every slot already filled.
-    admin.openInventory(inv);
+    viewer.openInventory(inv);
     }
 }

@@ -8,7 +8,7 @@ import org.bukkit.entity.Player;
  */
 public class GuiTrade extends GuiTop50 {
 
-	public GuiTrade(OfflinePlayer offlinePlayer, Player admin) {
-		super(admin, TopkiCategory.TRADE);
+	public GuiTrade(OfflinePlayer offlinePlayer, Player viewer) {
+		super(viewer, TopkiCategory.TRADE);
 	}
 }

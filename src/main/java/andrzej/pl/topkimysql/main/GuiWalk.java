@@ -8,7 +8,7 @@ import org.bukkit.entity.Player;
  */
 public class GuiWalk extends GuiTop50 {
 
-	public GuiWalk(OfflinePlayer offlinePlayer, Player admin) {
-		super(admin, TopkiCategory.WALK);
+	public GuiWalk(OfflinePlayer offlinePlayer, Player viewer) {
+		super(viewer, TopkiCategory.WALK);
 	}
 }

@@ -8,7 +8,7 @@ import org.bukkit.entity.Player;
  */
 public class GuiWarped extends GuiTop50 {
 
-	public GuiWarped(OfflinePlayer offlinePlayer, Player admin) {
-		super(admin, TopkiCategory.WARPED);
+	public GuiWarped(OfflinePlayer offlinePlayer, Player viewer) {
+		super(viewer, TopkiCategory.WARPED);
 	}
 }

@@ -8,7 +8,7 @@ import org.bukkit.entity.Player;
  */
 public class GuiWheat extends GuiTop50 {
 
-	public GuiWheat(OfflinePlayer offlinePlayer, Player admin) {
-		super(admin, TopkiCategory.WHEAT);
+	public GuiWheat(OfflinePlayer offlinePlayer, Player viewer) {
+		super(viewer, TopkiCategory.WHEAT);
 	}
 }
