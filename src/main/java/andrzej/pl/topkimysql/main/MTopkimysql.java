@@ -558,13 +558,13 @@ public class MTopkimysql extends JavaPlugin {
         double Y = 0.1;
 
         while (true) {
-            if (rank < 0) {
+            if (rank < min) {
                 ++rank;
                 Y += 0.3D;
             } else {
 
                 // This caps the work at ranks 1 to 10.
-                if(rank > 10) {
+                if(rank > max) {
                     break;
                 }
 
@@ -618,12 +618,12 @@ public class MTopkimysql extends JavaPlugin {
         double Y = 0.1;
 
         for(PlayerData top : topPlayersAllblocks) {
-            if (rank < 0) {
+            if (rank < min) {
                 ++rank;
                 Y += 0.3D;
             } else {
 
-                if(rank > 10) {
+                if(rank > max) {
                     break;
                 }
 
@@ -658,12 +658,12 @@ public class MTopkimysql extends JavaPlugin {
         double Y = 0.1;
 
         for(PlayerData top : topPlayersWalk) {
-            if (rank < 0) {
+            if (rank < min) {
                 ++rank;
                 Y += 0.3D;
             } else {
 
-                if(rank > 10) {
+                if(rank > max) {
                     break;
                 }
 
