@@ -6576,7 +6576,6 @@ public class MTopkimysql extends JavaPlugin {
         if (getOptions().sqlite()) {
             // SELECT * depends on the table's physical column order matching the 36 positions
             // read below, unlike the rankings, which name their columns.
-            String query = "SELECT * FROM `topkimysql` WHERE uuid=?";
             try (PreparedStatement statement = db.prepare("SELECT * FROM `topkimysql` WHERE uuid=?")) {
                 statement.setString(1, uuid);
                 ResultSet result = statement.executeQuery();
@@ -6585,7 +6584,6 @@ public class MTopkimysql extends JavaPlugin {
                 if (result.next()) {
                     debug(Level.INFO, "Player data found! Loading data...");
 
-                    String uid = result.getString(1);
                     String name = result.getString(2);
                     int wins = result.getInt(3);
                     int winner = result.getInt(4);
@@ -6663,7 +6661,6 @@ public class MTopkimysql extends JavaPlugin {
                 ResultSet result = statement.executeQuery();
                 if (result.next()) {
                     debug(Level.INFO, "Player data found! Loading data...");
-                    String uid = result.getString(1);
                     String name = result.getString(2);
                     int wins = result.getInt(3);
                     int winner = result.getInt(4);
