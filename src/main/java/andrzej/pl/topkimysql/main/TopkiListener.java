@@ -14,7 +14,6 @@ import org.bukkit.event.Listener;
 import org.bukkit.event.inventory.InventoryClickEvent;
 import org.bukkit.event.player.PlayerJoinEvent;
 import org.bukkit.event.player.PlayerQuitEvent;
-import org.bukkit.inventory.InventoryHolder;
 
 public class TopkiListener implements Listener{
 
@@ -53,7 +52,7 @@ public class TopkiListener implements Listener{
 	 */
 	public static void secureCloseInventory(Player p) {
 		p.closeInventory();
-		p.openInventory(Bukkit.createInventory((InventoryHolder) null, 9));
+		p.openInventory(Bukkit.createInventory(null, 9));
 		p.closeInventory();
 	}
 	
