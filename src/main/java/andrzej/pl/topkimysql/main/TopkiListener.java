@@ -66,7 +66,7 @@ public class TopkiListener implements Listener{
 	
 	
 		@EventHandler
-	    public void onInventoryClick1(final InventoryClickEvent event) {
+	    public void onInventoryClick(final InventoryClickEvent event) {
 			// Any click on an empty slot or an item without meta or display name, or a missing
 			// config key, raises NullPointerException, which is caught and ends the handler
 			// silently.
@@ -311,7 +311,7 @@ public class TopkiListener implements Listener{
 	
 	
 	/**
-	 * Runs alongside onInventoryClick1 for the same event; in the TOP 50 view every slot except 53
+	 * Runs alongside onInventoryClick for the same event; in the TOP 50 view every slot except 53
 	 * is locked.
 	 */
 	@EventHandler
